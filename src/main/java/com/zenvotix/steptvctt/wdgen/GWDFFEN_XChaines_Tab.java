@@ -196,8 +196,8 @@ public class GWDFFEN_XChaines_Tab extends WDFenetre
     return "170 ActivAndroid 4-HoloDark";
   }
   /**
-   * Context menu with two options. They act on FEN_XChaines through the project object, not on
-   * this window.
+   * Context menu with two options. They switch the plane of this window through the project
+   * object.
    */
   class GWDMCTXMenu extends WDMenuContextuel
   {
@@ -275,7 +275,7 @@ public class GWDFFEN_XChaines_Tab extends WDFenetre
       public void selectionOptionMenu()
       {
       super.selectionOptionMenu();
-      GWDPStepTVc.ms_Project.mWD_FEN_XChaines.setPlan(1);
+      GWDPStepTVc.ms_Project.mWD_FEN_XChaines_Tab.setPlan(1);
       }
 
       } // class GWDMIcones
@@ -314,7 +314,7 @@ public class GWDFFEN_XChaines_Tab extends WDFenetre
       public void selectionOptionMenu()
       {
       super.selectionOptionMenu();
-      GWDPStepTVc.ms_Project.mWD_FEN_XChaines.setPlan(2);
+      GWDPStepTVc.ms_Project.mWD_FEN_XChaines_Tab.setPlan(2);
       }
 
       } // class GWDMListe

@@ -255,7 +255,7 @@ public class GWDPStepTVc extends WDProjet {
 		ajouterVariableGlobale("gnSRes11", vWD_gnSRes11);
 		// The deletion counter is read from persistent parameters; a stored value of 0 is promoted
 		// to 1 and saved before the remote comparison below.
-		vWD_gnSRes11.setValeur(WDAPIPersist.chargeParametre("etatSupp", ""));
+		vWD_gnSRes11.setValeur(WDAPIPersist.chargeParametre("EtatSupp", ""));
 		if (vWD_gnSRes11.opEgal(0)) {
 			WDAPIPersist.sauveParametre("EtatSupp", new WDEntier(1).getString());
 			vWD_gnSRes11.setValeur(1);

@@ -1,0 +1,103 @@
+package com.zenvotix.steptvctt;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.zenvotix.steptvctt.wdgen.GWDPStepTVc;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+/** The host's part in the tests: the panel replacement on loopback, the launcher, taps. */
+public final class Hote {
+	private static Process panel;
+	private static int port;
+	private static File donnees;
+
+	private Hote() {
+	}
+
+	/** Starts the panel replacement once, on a free loopback port, with a copy of its data. */
+	public static synchronized void demarrerPanel() throws IOException {
+		if (panel != null) return;
+		donnees = File.createTempFile("panel", ".txt");
+		Files.copy(new File("stubs/panel/panel-data.txt").toPath(), donnees.toPath(), StandardCopyOption.REPLACE_EXISTING);
+		try (ServerSocket libre = new ServerSocket(0)) {
+			port = libre.getLocalPort();
+		}
+		String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
+		panel = new ProcessBuilder(java, "stubs/panel/PanelServer.java", String.valueOf(port), donnees.getPath()).redirectErrorStream(true).start();
+		BufferedReader sortie = new BufferedReader(new InputStreamReader(panel.getInputStream()));
+		for (String ligne; (ligne = sortie.readLine()) != null; ) if (ligne.startsWith("panel listening")) break;
+		Runtime.getRuntime().addShutdownHook(new Thread(panel::destroy));
+	}
+
+	public static File getDonnees() {
+		return donnees;
+	}
+
+	public static File getDemandes() {
+		return new File(donnees.getPath() + ".requests");
+	}
+
+	/** Points the app at the panel replacement (the persistent parameter "sTextUrl"). */
+	public static void parametre(String nom, String valeur) {
+		RuntimeEnvironment.getApplication().getSharedPreferences("parametres", Context.MODE_PRIVATE).edit().putString(nom, valeur).commit();
+	}
+
+	public static String parametre(String nom) {
+		return RuntimeEnvironment.getApplication().getSharedPreferences("parametres", Context.MODE_PRIVATE).getString(nom, null);
+	}
+
+	public static void pointerPanel() {
+		parametre("sTextUrl", "http://127.0.0.1:" + port);
+	}
+
+	/** Starts the app from its launcher and shows the window it opens. */
+	public static Activity lancer() {
+		Robolectric.buildActivity(GWDPStepTVc.WDLanceur.class).setup();
+		return suivante();
+	}
+
+	/** Shows the next activity that the app started, as Android would. */
+	public static Activity suivante() {
+		Intent intention = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		if (intention == null) return null;
+		try {
+			@SuppressWarnings("unchecked")
+			Class<? extends Activity> classe = (Class<? extends Activity>) Class.forName(intention.getComponent().getClassName());
+			Activity activite = Robolectric.buildActivity(classe, intention).setup().get();
+			attendre();
+			return activite;
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public static void attendre() {
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	public static View vue(Activity activite, String nom) {
+		return activite.getWindow().getDecorView().findViewWithTag(nom);
+	}
+
+	/** A tap on the named control. */
+	public static void tape(Activity activite, String nom) {
+		vue(activite, nom).performClick();
+		attendre();
+	}
+}
