@@ -1,4 +1,4 @@
-package com.zenvotix.steptvctt;
+package com.zenvotix.steptvctt.wdgen;
 
 import android.app.Activity;
 import android.view.View;

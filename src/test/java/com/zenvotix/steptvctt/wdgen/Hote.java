@@ -1,14 +1,15 @@
-package com.zenvotix.steptvctt;
+package com.zenvotix.steptvctt.wdgen;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 
-import com.zenvotix.steptvctt.wdgen.GWDPStepTVc;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -20,12 +21,16 @@ import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
 
 /** The host's part in the tests: the panel replacement on loopback, the launcher, taps. */
 public final class Hote {
 	private static Process panel;
 	private static int port;
 	private static File donnees;
+	private static final LinkedList<Intent> demarrees = new LinkedList<>();
 
 	private Hote() {
 	}
@@ -68,14 +73,27 @@ public final class Hote {
 
 	/** Starts the app from its launcher and shows the window it opens. */
 	public static Activity lancer() {
+		demarrees.clear();
 		Robolectric.buildActivity(GWDPStepTVc.WDLanceur.class).setup();
 		return suivante();
 	}
 
+	/** The intents the app started, oldest first. */
+	public static Intent intentionSuivante() {
+		LinkedList<Intent> nouvelles = new LinkedList<>();
+		for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) nouvelles.addFirst(i);
+		demarrees.addAll(nouvelles);
+		return demarrees.poll();
+	}
+
 	/** Shows the next activity that the app started, as Android would. */
 	public static Activity suivante() {
-		Intent intention = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+		Intent intention = intentionSuivante();
 		if (intention == null) return null;
+		return montrer(intention);
+	}
+
+	public static Activity montrer(Intent intention) {
 		try {
 			@SuppressWarnings("unchecked")
 			Class<? extends Activity> classe = (Class<? extends Activity>) Class.forName(intention.getComponent().getClassName());
@@ -89,6 +107,20 @@ public final class Hote {
 
 	public static void attendre() {
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	/** Reads the app's data file, as the tests check it. */
+	public static List<String> lignes(String sql, String... arguments) {
+		List<String> lignes = new ArrayList<>();
+		try (SQLiteDatabase base = SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("steptv.db").getPath(), null, SQLiteDatabase.OPEN_READONLY);
+			 Cursor c = base.rawQuery(sql, arguments)) {
+			while (c.moveToNext()) {
+				StringBuilder ligne = new StringBuilder();
+				for (int i = 0; i < c.getColumnCount(); i++) ligne.append(i == 0 ? "" : "|").append(c.getString(i));
+				lignes.add(ligne.toString());
+			}
+		}
+		return lignes;
 	}
 
 	public static View vue(Activity activite, String nom) {
