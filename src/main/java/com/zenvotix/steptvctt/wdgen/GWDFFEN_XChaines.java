@@ -528,16 +528,16 @@ public class GWDFFEN_XChaines extends WDFenetre
  		public void clicSurBoutonGauche()
 		{
 			super.clicSurBoutonGauche();
-			if( mWD_Sai_Search.getVisible().opEgal(true)) {
-				mWD_Sai_Search.setValeur("");
-				mWD_IMG_Search.setColonne(6);
-				mWD_Sai_Search.setVisible(false);
+			if( mWD_Sai_Search1.getVisible().opEgal(true)) {
+				mWD_Sai_Search1.setValeur("");
+				mWD_IMG_Search1.setColonne(6);
+				mWD_Sai_Search1.setVisible(false);
 				WDAPIDivers.clavierVisible(false);
 			}
 			else {
-				mWD_IMG_Search.setColonne(vWD_nLarg.opPlus(2).getInt());
-				mWD_Sai_Search.setVisible(true);
-				WDAPIDivers.donneFocus(mWD_Sai_Search);
+				mWD_IMG_Search1.setColonne(vWD_nLarg.opPlus(2).getInt());
+				mWD_Sai_Search1.setVisible(true);
+				WDAPIDivers.donneFocus(mWD_Sai_Search1);
 				WDAPIDivers.clavierVisible(true);
 			}
 		}
@@ -1244,15 +1244,15 @@ public class GWDFFEN_XChaines extends WDFenetre
  		public void modification()
 		{
 			super.modification();
-			if( mWD_Sai_Search.opDiff("") ) {
+			if( mWD_Sai_Search1.opDiff("") ) {
 				if( GWDPStepTVc.vWD_gsJeSuisA.opEgal("All Channels") ) {
-					GWDCPProc_WL.fWD_lanceRechercheAll(mWD_Sai_Search);
+					GWDCPProc_WL.fWD_lanceRechercheAll(mWD_Sai_Search1);
 					WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_Contenu, new WDChaineU("I"));
 					WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_Contenu1, new WDChaineU("I"));
 					WDAPIHF.hLibereRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_recherche"));
 				}
 				else {
-					GWDCPProc_WL.fWD_lanceRechercheFiltre(mWD_Sai_Search, GWDPStepTVc.vWD_gsJeSuisA);
+					GWDCPProc_WL.fWD_lanceRechercheFiltre(mWD_Sai_Search1, GWDPStepTVc.vWD_gsJeSuisA);
 					WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_Contenu, new WDChaineU("I"));
 					WDAPIZoneRepetee.zoneRepeteeAffiche(mWD_ZR_Contenu1, new WDChaineU("I"));
 					WDAPIHF.hLibereRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_search"));
@@ -1268,9 +1268,9 @@ public class GWDFFEN_XChaines extends WDFenetre
  		public void doubleClicSurBoutonGauche()
 		{
 			super.doubleClicSurBoutonGauche();
-			mWD_Sai_Search.setValeur("");
-			mWD_Sai_Search.setVisible(false);
-			mWD_IMG_Search.setVisible(true);
+			mWD_Sai_Search1.setValeur("");
+			mWD_Sai_Search1.setVisible(false);
+			mWD_IMG_Search1.setVisible(true);
 			WDAPIDivers.clavierVisible(false);
 		}
 

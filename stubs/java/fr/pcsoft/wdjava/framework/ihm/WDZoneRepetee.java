@@ -29,6 +29,7 @@ public class WDZoneRepetee extends WDChamp {
 	private WDSourceHF source;
 	private int colonnes = 1, largeurCellule = 80, hauteurCellule = 80;
 	private int position = 1;
+	private int defilementFixe;
 	private LinearLayout liste;
 
 	protected boolean isModeMultiColonne() {
@@ -96,14 +97,18 @@ public class WDZoneRepetee extends WDChamp {
 		return v == null ? "" : String.valueOf(v);
 	}
 
-	/** The first row in view, from 1. */
+	/** The first row in view, from 1: the one last set, or the one the user scrolled to. */
 	public int getPosition() {
+		if (vue != null && vue.getScrollY() != defilementFixe) position = vue.getScrollY() / Math.max(1, dp(hauteurCellule)) * getColonnes() + 1;
 		return position;
 	}
 
 	public void setPosition(int ligne) {
 		position = Math.max(1, ligne);
-		if (vue != null) vue.scrollTo(0, dp(((position - 1) / getColonnes()) * hauteurCellule));
+		if (vue != null) {
+			vue.scrollTo(0, dp(((position - 1) / getColonnes()) * hauteurCellule));
+			defilementFixe = vue.getScrollY();
+		}
 	}
 
 	private int getColonnes() {
@@ -116,7 +121,7 @@ public class WDZoneRepetee extends WDChamp {
 		liste = new LinearLayout(contexte);
 		liste.setOrientation(LinearLayout.VERTICAL);
 		defilement.addView(liste);
-		defilement.setOnScrollChangeListener((v, sx, sy, ax, ay) -> position = sy / Math.max(1, dp(hauteurCellule)) * getColonnes() + 1);
+		defilementFixe = 0;
 		return defilement;
 	}
 
