@@ -466,6 +466,7 @@ public class GWDFFEN_XChaines_Tab extends WDFenetre
       setCouleurFond(-16777215);
       setActionHome(0);
       setImageFond("");
+      activerEcoute();
       //Creation des objets contenus
       initialiserSousObjets();
         terminerInitialisation();
