@@ -27,7 +27,6 @@ public class AccueilTest {
 	@Before
 	public void lancer() throws Exception {
 		Hote.demarrerPanel();
-		Hote.pointerPanel();
 		accueil = Hote.lancer();
 	}
 

@@ -34,7 +34,6 @@ public class ChainesTabTest {
 	@Before
 	public void connecter() throws Exception {
 		Hote.demarrerPanel();
-		Hote.pointerPanel();
 		chaines = connexion();
 		fenetre = GWDPStepTVc.ms_Project.mWD_FEN_XChaines_Tab;
 	}

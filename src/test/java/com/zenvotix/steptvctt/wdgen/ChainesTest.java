@@ -33,7 +33,6 @@ public class ChainesTest {
 	@Before
 	public void connecter() throws Exception {
 		Hote.demarrerPanel();
-		Hote.pointerPanel();
 		Activity accueil = Hote.lancer();
 		Hote.tape(accueil, "BTN_Code");
 		Activity code = Hote.suivante();

@@ -30,7 +30,6 @@ public class ConnexionTest {
 	@Before
 	public void lancer() throws Exception {
 		Hote.demarrerPanel();
-		Hote.pointerPanel();
 		accueil = Hote.lancer();
 	}
 
@@ -147,6 +146,20 @@ public class ConnexionTest {
 		code = ouvrirTablette("BTN_Code");
 		assertEquals("123456", texte(code, "Sai_Code"));
 		assertTrue(((CheckBox) Hote.vue(code, "INT_Souvenir")).isChecked());
+	}
+
+	@Test
+	@Config(qualifiers = "w1280dp-h800dp-xlarge-land-mdpi")
+	public void utilisateurTabletteRetenuRevientALOuverture() {
+		Activity user = ouvrirTablette("BTN_UserPass");
+		saisir(user, "Sai_User", "demo");
+		saisir(user, "Sai_Pass", "demo123");
+		Hote.tape(user, "INT_Souvenir");
+		accueil = Hote.lancer();
+		user = ouvrirTablette("BTN_UserPass");
+		assertEquals("demo", texte(user, "Sai_User"));
+		assertEquals("demo123", texte(user, "Sai_Pass"));
+		assertTrue(((CheckBox) Hote.vue(user, "INT_Souvenir")).isChecked());
 	}
 
 	@Test

@@ -19,7 +19,6 @@ public class Demarrage {
 	@Test
 	public void demarrer() throws Exception {
 		Hote.demarrerPanel();
-		Hote.pointerPanel();
 		Activity fenetre = Hote.lancer();
 		System.out.println("Window: " + fenetre.getTitle());
 		afficher(fenetre.getWindow().getDecorView());

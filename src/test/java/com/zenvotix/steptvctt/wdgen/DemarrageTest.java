@@ -18,7 +18,6 @@ public class DemarrageTest {
 	@Before
 	public void panel() throws Exception {
 		Hote.demarrerPanel();
-		Hote.pointerPanel();
 	}
 
 	@Test

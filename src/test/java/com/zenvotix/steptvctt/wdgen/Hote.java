@@ -35,9 +35,15 @@ public final class Hote {
 	private Hote() {
 	}
 
-	/** Starts the panel replacement once, on a free loopback port, with a copy of its data. */
+	/**
+	 * Starts the panel replacement once, on a free loopback port, with a copy of its data, and
+	 * points the app at it.
+	 */
 	public static synchronized void demarrerPanel() throws IOException {
-		if (panel != null) return;
+		if (panel != null) {
+			pointerPanel();
+			return;
+		}
 		donnees = File.createTempFile("panel", ".txt");
 		Files.copy(new File("stubs/panel/panel-data.txt").toPath(), donnees.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		try (ServerSocket libre = new ServerSocket(0)) {
@@ -48,6 +54,7 @@ public final class Hote {
 		BufferedReader sortie = new BufferedReader(new InputStreamReader(panel.getInputStream()));
 		for (String ligne; (ligne = sortie.readLine()) != null; ) if (ligne.startsWith("panel listening")) break;
 		Runtime.getRuntime().addShutdownHook(new Thread(panel::destroy));
+		pointerPanel();
 	}
 
 	public static File getDonnees() {

@@ -27,7 +27,6 @@ public class ProcJavaTest {
 	@Before
 	public void lancer() throws Exception {
 		Hote.demarrerPanel();
-		Hote.pointerPanel();
 		Hote.lancer();
 	}
 
