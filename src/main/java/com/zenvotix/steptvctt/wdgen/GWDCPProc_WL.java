@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.api.WDOBJ.WDAPIZoneRepetee;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIHTTP;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIPersist;
 import fr.pcsoft.wdjava.api.WDVM.WDAPIChaine;
-import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDObjet;

@@ -108,6 +108,18 @@ public class ConnexionTest {
 	}
 
 	@Test
+	public void sansReseauLaConnexionSArrete() {
+		android.net.ConnectivityManager reseau = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+		Shadows.shadowOf(reseau).setActiveNetworkInfo(null);
+		Activity code = ouvrir("BTN_Code");
+		saisir(code, "Sai_Code", "123456");
+		Hote.tape(code, "BTN_Entrez");
+		assertEquals("No internet connection...", ShadowToast.getTextOfLatestToast());
+		assertEquals("", GWDPStepTVc.vWD_gsUserX.getString());
+		assertEquals("", suite());
+	}
+
+	@Test
 	public void codeDUnCompteExpireEchoue() {
 		Activity code = ouvrir("BTN_Code");
 		saisir(code, "Sai_Code", "999999");

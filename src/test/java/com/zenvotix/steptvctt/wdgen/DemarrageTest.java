@@ -54,6 +54,27 @@ public class DemarrageTest {
 		assertEquals("3", Hote.parametre("EtatSupp"));
 	}
 
+	@Test
+	public void panelInjoignableNeSupprimeRienEtLaConnexionEchoue() throws Exception {
+		int ferme;
+		try (java.net.ServerSocket libre = new java.net.ServerSocket(0)) {
+			ferme = libre.getLocalPort();
+		}
+		Hote.parametre("sTextUrl", "http://127.0.0.1:" + ferme);
+		Hote.lancer();
+		ajouterFavori();
+		Hote.parametre("EtatSupp", "0");
+		Activity accueil = Hote.lancer();
+		assertEquals(1, Hote.lignes("SELECT * FROM favoris").size());
+		assertEquals("1", Hote.parametre("EtatSupp"));
+		Hote.tape(accueil, "BTN_Code");
+		Activity code = Hote.suivante();
+		((android.widget.EditText) Hote.vue(code, "Sai_Code")).setText("123456");
+		Hote.tape(code, "BTN_Entrez");
+		assertEquals("Failed...", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+		assertEquals(null, Hote.intentionSuivante());
+	}
+
 	private static void ajouterFavori() {
 		fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("favoris").getRubriqueSansCasseNiAccent("schanel").setValeur("FR: TF Demo");
 		fr.pcsoft.wdjava.api.WDHF.WDAPIHF.hAjoute(fr.pcsoft.wdjava.api.WDHF.WDAPIHF.getFichierSansCasseNiAccent("favoris"));

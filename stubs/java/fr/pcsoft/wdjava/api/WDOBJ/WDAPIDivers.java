@@ -12,14 +12,8 @@ import fr.pcsoft.wdjava.framework.ihm.WDChamp;
 import fr.pcsoft.wdjava.framework.projet.WDCollProcAndroid;
 
 public class WDAPIDivers {
-	private static boolean sablier;
-
+	/** The hourglass: the stand-in's handlers run to their end before the screen is drawn again. */
 	public static void sablier(boolean actif) {
-		sablier = actif;
-	}
-
-	public static boolean isSablier() {
-		return sablier;
 	}
 
 	public static void clavierVisible(boolean visible) {

@@ -8,7 +8,6 @@ import android.net.NetworkInfo;
 
 import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaineU;
-import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.projet.WDCollProcAndroid;
 
 import java.io.ByteArrayOutputStream;
@@ -21,7 +20,6 @@ import java.nio.charset.StandardCharsets;
 
 public class WDAPIHTTP {
 	private static String resultat = "";
-	private static int statut;
 
 	public static WDBooleen httpRequete(String url) {
 		return httpRequete(url, null, null);
@@ -30,7 +28,6 @@ public class WDAPIHTTP {
 	/** POST when donnees isn't null. True when the server answered 2xx. */
 	public static WDBooleen httpRequete(String url, String donnees, String typeMime) {
 		resultat = "";
-		statut = 0;
 		WDBooleen reussi = new WDBooleen();
 		try {
 			HttpURLConnection connexion = (HttpURLConnection) new URL(url).openConnection();
@@ -44,7 +41,7 @@ public class WDAPIHTTP {
 					out.write(donnees.getBytes(StandardCharsets.UTF_8));
 				}
 			}
-			statut = connexion.getResponseCode();
+			int statut = connexion.getResponseCode();
 			InputStream in = statut < 400 ? connexion.getInputStream() : connexion.getErrorStream();
 			if (in != null) {
 				try (InputStream flux = in) {
@@ -64,10 +61,6 @@ public class WDAPIHTTP {
 
 	public static WDChaineU httpDonneResultat() {
 		return new WDChaineU(resultat);
-	}
-
-	public static WDEntier httpStatut() {
-		return new WDEntier(statut);
 	}
 
 	public static WDBooleen internetConnecte() {

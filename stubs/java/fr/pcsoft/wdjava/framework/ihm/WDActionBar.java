@@ -26,10 +26,6 @@ public class WDActionBar extends WDChamp {
 		volets.add(volet);
 	}
 
-	public List<WDVoletActionBar> getVolets() {
-		return volets;
-	}
-
 	@Override
 	protected boolean isNumerique() {
 		return true;

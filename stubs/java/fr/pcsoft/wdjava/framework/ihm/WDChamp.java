@@ -7,7 +7,6 @@ package fr.pcsoft.wdjava.framework.ihm;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import fr.pcsoft.wdjava.framework.WDBooleen;
@@ -288,11 +287,6 @@ public class WDChamp extends WDObjet {
 
 	protected static int idImage(String chemin) {
 		return chemin == null || chemin.isEmpty() ? 0 : WDProjet.getInstance().getIdFichierAssocie(chemin);
-	}
-
-	protected void detacher() {
-		if (vue != null && vue.getParent() instanceof ViewGroup) ((ViewGroup) vue.getParent()).removeView(vue);
-		vue = null;
 	}
 
 	protected static WDObjet chaine(String s) {

@@ -51,15 +51,6 @@ public abstract class WDFenetre extends WDChamp {
 		if (champ.fenetre == null) champ.setFenetre(this);
 	}
 
-	public WDChamp getChamp(String nom) {
-		for (WDChamp champ : champs) if (memeNom(champ.getNom(), nom)) return champ;
-		return null;
-	}
-
-	public List<WDChamp> getChamps() {
-		return champs;
-	}
-
 	public void ajouterVariableGlobale(String nom, WDObjet valeur) {
 		globales.put(nom, valeur);
 	}
@@ -127,10 +118,6 @@ public abstract class WDFenetre extends WDChamp {
 
 	public String getNomGabarit() {
 		return "";
-	}
-
-	public Activity getActivite() {
-		return activite;
 	}
 
 	/** Builds the window for its activity and returns its view. */

@@ -82,10 +82,6 @@ public class WDZoneRepetee extends WDChamp {
 		majVue();
 	}
 
-	public int getNombreLignes() {
-		return getLignes().size();
-	}
-
 	private List<Map<String, Object>> getLignes() {
 		if (lignes == null) afficher("");
 		return lignes;

@@ -31,10 +31,6 @@ public abstract class WDProjet {
 		fenetre.setNom(nom);
 	}
 
-	public WDFenetre getFenetre(String nom) {
-		return fenetres.get(nom.toLowerCase(Locale.ROOT));
-	}
-
 	public void ajouterRequeteWDR(WDRequeteWDR requete) {
 		requetes.put(requete.getNomLogique().toLowerCase(Locale.ROOT), requete);
 	}
