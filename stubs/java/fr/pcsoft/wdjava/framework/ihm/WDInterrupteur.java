@@ -17,8 +17,11 @@ public class WDInterrupteur extends WDChamp {
 		valeur = "0";
 	}
 
+	/** Adds an option, described by its own initialiserObjet. */
 	public void ajouterOption(WDCaseACocher option) {
-		if (!options.contains(option)) options.add(option);
+		if (options.contains(option)) return;
+		option.initialiserObjet();
+		options.add(option);
 	}
 
 	public void positionnerOptions() {
