@@ -58,20 +58,11 @@ public class WDFichierHF extends WDSourceHF {
 	}
 
 	List<Map<String, Object>> lire(String ordre, String filtre, String[] argumentsFiltre) {
-		List<Map<String, Object>> lignes = new ArrayList<>();
 		String tri = ordre == null || !getColonnes().containsKey(ordre) ? "rowid" : "\"" + ordre + "\"";
 		String sql = "SELECT rowid AS _rowid, * FROM \"" + nom + "\"" + (filtre == null ? "" : " WHERE " + filtre) + " ORDER BY " + tri;
 		try (Cursor c = WDBaseHF.getBase().rawQuery(sql, argumentsFiltre)) {
-			while (c.moveToNext()) {
-				Map<String, Object> ligne = new HashMap<>();
-				for (int i = 0; i < c.getColumnCount(); i++) {
-					String colonne = c.getColumnName(i).toLowerCase(Locale.ROOT);
-					ligne.put(colonne, c.getType(i) == Cursor.FIELD_TYPE_INTEGER ? (Object) c.getLong(i) : c.getString(i));
-				}
-				lignes.add(ligne);
-			}
+			return lignes(c);
 		}
-		return lignes;
 	}
 
 	@Override

@@ -5,9 +5,7 @@ package fr.pcsoft.wdjava.framework.hf;
 import android.database.Cursor;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Locale;
 import java.util.Map;
 
 public abstract class WDRequeteWDR extends WDSourceHF {
@@ -19,14 +17,8 @@ public abstract class WDRequeteWDR extends WDSourceHF {
 	public abstract String getSQL();
 
 	public void executer(String[] parametres) {
-		resultat = new ArrayList<>();
 		try (Cursor c = WDBaseHF.getBase().rawQuery(getSQL(), parametres)) {
-			while (c.moveToNext()) {
-				Map<String, Object> ligne = new HashMap<>();
-				for (int i = 0; i < c.getColumnCount(); i++)
-					ligne.put(c.getColumnName(i).toLowerCase(Locale.ROOT), c.getType(i) == Cursor.FIELD_TYPE_INTEGER ? (Object) c.getLong(i) : c.getString(i));
-				resultat.add(ligne);
-			}
+			resultat = lignes(c);
 		}
 		parcours = new ArrayList<>();
 		position = -1;

@@ -2,6 +2,8 @@
 // queries share, a set of records read in order with one current record.
 package fr.pcsoft.wdjava.framework.hf;
 
+import android.database.Cursor;
+
 import fr.pcsoft.wdjava.framework.WDObjet;
 
 import java.util.ArrayList;
@@ -69,6 +71,18 @@ public abstract class WDSourceHF extends WDObjet {
 
 	public boolean isEnDehors() {
 		return position < 0 || position >= parcours.size();
+	}
+
+	/** The rows of a cursor, each item by its name without case. */
+	protected static List<Map<String, Object>> lignes(Cursor c) {
+		List<Map<String, Object>> lignes = new ArrayList<>();
+		while (c.moveToNext()) {
+			Map<String, Object> ligne = new HashMap<>();
+			for (int i = 0; i < c.getColumnCount(); i++)
+				ligne.put(c.getColumnName(i).toLowerCase(Locale.ROOT), c.getType(i) == Cursor.FIELD_TYPE_INTEGER ? (Object) c.getLong(i) : c.getString(i));
+			lignes.add(ligne);
+		}
+		return lignes;
 	}
 
 	protected static Object normaliser(Object v, boolean numerique) {

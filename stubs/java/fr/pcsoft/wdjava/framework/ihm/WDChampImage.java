@@ -30,8 +30,6 @@ public class WDChampImage extends WDChamp {
 	@Override
 	protected void majContenu() {
 		int id = idImage(valeur) != 0 ? idImage(valeur) : idImage(imageInitiale);
-		ImageView image = (ImageView) vue;
-		if (id != 0) image.setImageResource(id);
-		image.setTag(nom);
+		if (id != 0) ((ImageView) vue).setImageResource(id);
 	}
 }

@@ -153,7 +153,6 @@ public abstract class WDFenetre extends WDChamp {
 			});
 		}
 		if (menuContextuel != null) activite.registerForContextMenu(zone);
-		for (WDChamp champ : champs) champ.majVue();
 		return racine;
 	}
 
