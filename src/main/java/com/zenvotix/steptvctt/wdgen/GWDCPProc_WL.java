@@ -52,6 +52,17 @@ class GWDCPProc_WL {
 		return new WDChaineU("");
 	}
 
+	/** The query of an account: "username=...&password=...". */
+	static String fWD_requeteCompte(WDObjet vWD_sUser, WDObjet vWD_sPass) {
+		return "username=" + WDAPIChaine.urlEncode(vWD_sUser).getString() + "&password=" + WDAPIChaine.urlEncode(vWD_sPass).getString();
+	}
+
+	/** The account's status (gnStatus 1 when active) and expiry date from a panel answer. */
+	static void fWD_prendEtat(WDObjet vWD_sReponse) {
+		GWDPStepTVc.vWD_gnStatus.setValeur(fWD_valeurReponse(vWD_sReponse, "status").opEgal("Active") ? 1 : 0);
+		GWDPStepTVc.vWD_gsExpire.setValeur(fWD_valeurReponse(vWD_sReponse, "exp_date"));
+	}
+
 	/** Says "Failed..." and ends the running event code. */
 	static void fWD_echec() {
 		WDAPIToast.toastAffiche("Failed...");
@@ -64,8 +75,7 @@ class GWDCPProc_WL {
 		if (vWD_sReponse == null || !fWD_valeurReponse(vWD_sReponse, "auth").opEgal(1)) {
 			fWD_echec();
 		}
-		GWDPStepTVc.vWD_gnStatus.setValeur(fWD_valeurReponse(vWD_sReponse, "status").opEgal("Active") ? 1 : 0);
-		GWDPStepTVc.vWD_gsExpire.setValeur(fWD_valeurReponse(vWD_sReponse, "exp_date"));
+		fWD_prendEtat(vWD_sReponse);
 		GWDPStepTVc.vWD_gsMessage.setValeur(fWD_valeurReponse(vWD_sReponse, "message"));
 		GWDPStepTVc.vWD_gsUsername.setValeur(fWD_valeurReponse(vWD_sReponse, "username"));
 		GWDPStepTVc.vWD_gsPassword.setValeur(fWD_valeurReponse(vWD_sReponse, "password"));
@@ -154,16 +164,14 @@ class GWDCPProc_WL {
 
 	/** gsUserX and gsPassX checked by the panel. */
 	public static void fWD_verifieAccesUserPass() {
-		fWD_prendCompte(fWD_demandePanel("/panel/account?username=" + WDAPIChaine.urlEncode(GWDPStepTVc.vWD_gsUserX).getString()
-				+ "&password=" + WDAPIChaine.urlEncode(GWDPStepTVc.vWD_gsPassX).getString()));
+		fWD_prendCompte(fWD_demandePanel("/panel/account?" + fWD_requeteCompte(GWDPStepTVc.vWD_gsUserX, GWDPStepTVc.vWD_gsPassX)));
 	}
 
 	/** Checks the remembered access with the panel and shows its status and expiry. */
 	public static void fWD_accesDistant() {
 		WDObjet vWD_sReponse;
 		if (GWDPStepTVc.vWD_gsUser.opDiff("")) {
-			vWD_sReponse = fWD_demandePanel("/panel/account?username=" + WDAPIChaine.urlEncode(GWDPStepTVc.vWD_gsUser).getString()
-					+ "&password=" + WDAPIChaine.urlEncode(GWDPStepTVc.vWD_gsPass).getString());
+			vWD_sReponse = fWD_demandePanel("/panel/account?" + fWD_requeteCompte(GWDPStepTVc.vWD_gsUser, GWDPStepTVc.vWD_gsPass));
 		} else {
 			vWD_sReponse = fWD_demandePanel("/panel/code?code=" + WDAPIChaine.urlEncode(GWDPStepTVc.vWD_gsCode).getString());
 		}
@@ -171,16 +179,14 @@ class GWDCPProc_WL {
 			WDAPIDialogue.info("Failed...");
 			return;
 		}
-		GWDPStepTVc.vWD_gnStatus.setValeur(fWD_valeurReponse(vWD_sReponse, "status").opEgal("Active") ? 1 : 0);
-		GWDPStepTVc.vWD_gsExpire.setValeur(fWD_valeurReponse(vWD_sReponse, "exp_date"));
+		fWD_prendEtat(vWD_sReponse);
 		WDAPIDialogue.info(new WDChaineU("Status : ").opPlus(fWD_valeurReponse(vWD_sReponse, "status"))
 				.opPlus("\nExpiration date : ").opPlus(GWDPStepTVc.vWD_gsExpire).getString());
 	}
 
 	/** The account's M3U playlist replaces the channels (with their group for the phone). */
 	static void fWD_chargeListe(boolean bAvecGroupe) {
-		WDObjet vWD_sListe = fWD_demandePanel("/get.php?username=" + WDAPIChaine.urlEncode(GWDPStepTVc.vWD_gsUserX).getString()
-				+ "&password=" + WDAPIChaine.urlEncode(GWDPStepTVc.vWD_gsPassX).getString() + "&type=m3u_plus");
+		WDObjet vWD_sListe = fWD_demandePanel("/get.php?" + fWD_requeteCompte(GWDPStepTVc.vWD_gsUserX, GWDPStepTVc.vWD_gsPassX) + "&type=m3u_plus");
 		if (vWD_sListe == null || !vWD_sListe.getString().startsWith("#EXTM3U")) {
 			WDAPIFenetre.ferme(GWDPStepTVc.ms_Project.mWD_FEN_Attente);
 			fWD_echec();
