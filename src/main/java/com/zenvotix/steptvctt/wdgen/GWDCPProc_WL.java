@@ -223,8 +223,10 @@ class GWDCPProc_WL {
 		fWD_chargeListe(true);
 	}
 
+	/** The tablet's playlist, and the account's status and expiry from the panel. */
 	public static void fWD_chargeM3U() {
 		fWD_chargeListe(false);
+		fWD_prendEtat(fWD_demandePanel("/panel/account?" + fWD_requeteCompte(GWDPStepTVc.vWD_gsUserX, GWDPStepTVc.vWD_gsPassX)));
 	}
 
 	/** Each channel takes the logo that logos holds for its name without its 3-character prefix. */

@@ -293,9 +293,10 @@ public class GWDPStepTVc extends WDProjet {
 		// This overwrites anything fWD_testFiles may have set, so the first window always opens
 		// with tablet mode false.
 		vWD_gbEnModeTablette.setValeur(false);
-		// The window is taken from the field directly, not through getFEN_StepTV_Test, so
-		// verifierOuverte is not called on it here.
-		WDAPIFenetre.ouvreFille(ms_Project.mWD_FEN_StepTV_Test);
+		// A tablet screen opens the tablet start window, whose buttons set tablet mode. The window
+		// is taken from the field directly, not through its getter, so verifierOuverte is not
+		// called on it here.
+		WDAPIFenetre.ouvreFille(GWDCPProc_JAVA.isTablet() ? ms_Project.mWD_FEN_Step_IPTV_Tab_Test : ms_Project.mWD_FEN_StepTV_Test);
 	}
 	@Override 
 	public String getVersionApplication() {

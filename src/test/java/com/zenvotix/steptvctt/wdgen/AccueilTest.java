@@ -15,11 +15,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The start windows: P1-P6 on FEN_StepTV_Test, T1 on FEN_Step_IPTV_Tab_Test. */
+/** The start windows: P1-P6 on FEN_StepTV_Test, T1 on FEN_Step_IPTV_Tab_Test (the launcher on a tablet screen). */
 @RunWith(RobolectricTestRunner.class)
 public class AccueilTest {
 	private Activity accueil;
@@ -94,18 +95,19 @@ public class AccueilTest {
 	@Test
 	@Config(qualifiers = "w1280dp-h800dp-xlarge-land-mdpi")
 	public void accueilTabletteOuvreLaConnexionTablette() {
-		Activity tablette = Hote.montrer(new Intent(accueil, GWDFFEN_Step_IPTV_Tab_Test.WDActiviteFenetre.class));
-		Hote.tape(tablette, "BTN_Code");
+		assertTrue(accueil instanceof GWDFFEN_Step_IPTV_Tab_Test.WDActiviteFenetre);
+		Hote.tape(accueil, "BTN_Code");
 		assertTrue(GWDPStepTVc.vWD_gbEnModeTablette.getBoolean());
 		assertTrue(Hote.suivante() instanceof GWDFFEN_Step_IPTV_Tab.WDActiviteFenetre);
-		Hote.tape(tablette, "BTN_UserPass");
+		Hote.tape(accueil, "BTN_UserPass");
 		assertTrue(Hote.suivante() instanceof GWDFFEN_Step_IPTV_Tab_User.WDActiviteFenetre);
 	}
 
 	@Test
-	public void accueilTabletteSurTelephoneOuvreLaConnexionTelephone() {
-		Activity tablette = Hote.montrer(new Intent(accueil, GWDFFEN_Step_IPTV_Tab_Test.WDActiviteFenetre.class));
-		Hote.tape(tablette, "BTN_UserPass");
+	@Config(qualifiers = "w1280dp-h800dp-xlarge-land-mdpi")
+	public void accueilTabletteDevenuTelephoneOuvreLaConnexionTelephone() {
+		RuntimeEnvironment.setQualifiers("w360dp-h640dp-normal-port-mdpi");
+		Hote.tape(accueil, "BTN_UserPass");
 		assertFalse(GWDPStepTVc.vWD_gbEnModeTablette.getBoolean());
 		assertTrue(Hote.suivante() instanceof GWDFFEN_Step_IPTV_User.WDActiviteFenetre);
 	}

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -39,8 +38,7 @@ public class ChainesTabTest {
 	}
 
 	private static Activity connexion() {
-		Activity accueil = Hote.lancer();
-		Activity tablette = Hote.montrer(new Intent(accueil, GWDFFEN_Step_IPTV_Tab_Test.WDActiviteFenetre.class));
+		Activity tablette = Hote.lancer();
 		Hote.tape(tablette, "BTN_Code");
 		Activity code = Hote.suivante();
 		((EditText) Hote.vue(code, "Sai_Code")).setText("123456");

@@ -38,12 +38,6 @@ public class ConnexionTest {
 		return Hote.suivante();
 	}
 
-	private Activity ouvrirTablette(String bouton) {
-		Activity tablette = Hote.montrer(new Intent(accueil, GWDFFEN_Step_IPTV_Tab_Test.WDActiviteFenetre.class));
-		Hote.tape(tablette, bouton);
-		return Hote.suivante();
-	}
-
 	private static void saisir(Activity fenetre, String champ, String texte) {
 		((EditText) Hote.vue(fenetre, champ)).setText(texte);
 	}
@@ -140,7 +134,7 @@ public class ConnexionTest {
 	@Test
 	@Config(qualifiers = "w1280dp-h800dp-xlarge-land-mdpi")
 	public void connexionTabletteParCodeSynchroniseLesLogosEtOuvreLesChaines() {
-		Activity code = ouvrirTablette("BTN_Code");
+		Activity code = ouvrir("BTN_Code");
 		saisir(code, "Sai_Code", "123456");
 		Hote.tape(code, "BTN_Entrez");
 		assertEquals("", Hote.lignes("SELECT group_concat(sgroupe, '') FROM chanels").get(0).replace("null", ""));
@@ -151,11 +145,11 @@ public class ConnexionTest {
 	@Test
 	@Config(qualifiers = "w1280dp-h800dp-xlarge-land-mdpi")
 	public void codeTabletteRetenuRevientALOuverture() {
-		Activity code = ouvrirTablette("BTN_Code");
+		Activity code = ouvrir("BTN_Code");
 		saisir(code, "Sai_Code", "123456");
 		Hote.tape(code, "INT_Souvenir");
 		accueil = Hote.lancer();
-		code = ouvrirTablette("BTN_Code");
+		code = ouvrir("BTN_Code");
 		assertEquals("123456", texte(code, "Sai_Code"));
 		assertTrue(((CheckBox) Hote.vue(code, "INT_Souvenir")).isChecked());
 	}
@@ -163,12 +157,12 @@ public class ConnexionTest {
 	@Test
 	@Config(qualifiers = "w1280dp-h800dp-xlarge-land-mdpi")
 	public void utilisateurTabletteRetenuRevientALOuverture() {
-		Activity user = ouvrirTablette("BTN_UserPass");
+		Activity user = ouvrir("BTN_UserPass");
 		saisir(user, "Sai_User", "demo");
 		saisir(user, "Sai_Pass", "demo123");
 		Hote.tape(user, "INT_Souvenir");
 		accueil = Hote.lancer();
-		user = ouvrirTablette("BTN_UserPass");
+		user = ouvrir("BTN_UserPass");
 		assertEquals("demo", texte(user, "Sai_User"));
 		assertEquals("demo123", texte(user, "Sai_Pass"));
 		assertTrue(((CheckBox) Hote.vue(user, "INT_Souvenir")).isChecked());
@@ -225,7 +219,7 @@ public class ConnexionTest {
 	@Test
 	@Config(qualifiers = "w1280dp-h800dp-xlarge-land-mdpi")
 	public void utilisateurTabletteRefuseOuValide() {
-		Activity user = ouvrirTablette("BTN_UserPass");
+		Activity user = ouvrir("BTN_UserPass");
 		saisir(user, "Sai_User", "old");
 		saisir(user, "Sai_Pass", "old123");
 		Hote.tape(user, "BTN_Entrez");
@@ -234,7 +228,10 @@ public class ConnexionTest {
 		saisir(user, "Sai_User", "demo");
 		saisir(user, "Sai_Pass", "demo123");
 		Hote.tape(user, "BTN_Entrez");
-		assertEquals("XChaines_Tab", suite());
+		Activity chaines = Hote.suivante();
+		assertTrue(chaines instanceof GWDFFEN_XChaines_Tab.WDActiviteFenetre);
+		Shadows.shadowOf(chaines).clickMenuItem(GWDPStepTVc.ms_Project.mWD_FEN_XChaines_Tab.mWD__Menu.mWD_OPT_Info.getIdentifiant());
+		assertEquals("Your subscription is active and the expiration date is : 2099-12-31", Shadows.shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 	}
 
 	@Test
