@@ -315,13 +315,24 @@ class GWDCPProc_WL {
 		WDAPIZoneRepetee.zoneRepeteeAffiche(fWD_zoneFavoris(), new WDChaineU("I"));
 	}
 
-	/** Favourites re-linked by name to the reloaded channels: their new id and link. */
+	/**
+	 * Favourites re-linked by name to the reloaded channels: their new id and link. Those whose
+	 * channel left the playlist are dropped after the loop (hSupprime ends the read).
+	 */
 	public static void fWD_ajusteFavoris() {
+		java.util.List<WDObjet> vWD_tabPerdus = new java.util.ArrayList<>();
 		for (WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("favoris")); !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("favoris")).getBoolean(); WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("favoris"))) {
 			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("chanels"), WDAPIHF.getRubriqueSansCasseNiAccent("schanel"), WDAPIHF.getFichierSansCasseNiAccent("favoris").getRubriqueSansCasseNiAccent("schanel")).getBoolean()) {
 				WDAPIHF.getFichierSansCasseNiAccent("favoris").getRubriqueSansCasseNiAccent("idchanels").setValeur(WDAPIHF.getFichierSansCasseNiAccent("chanels").getRubriqueSansCasseNiAccent("idchanels"));
 				WDAPIHF.getFichierSansCasseNiAccent("favoris").getRubriqueSansCasseNiAccent("slien").setValeur(WDAPIHF.getFichierSansCasseNiAccent("chanels").getRubriqueSansCasseNiAccent("slien"));
 				WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("favoris"));
+			} else {
+				vWD_tabPerdus.add(new WDChaineU(WDAPIHF.getFichierSansCasseNiAccent("favoris").getRubriqueSansCasseNiAccent("schanel").getString()));
+			}
+		}
+		for (WDObjet vWD_sNom : vWD_tabPerdus) {
+			while (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("favoris"), WDAPIHF.getRubriqueSansCasseNiAccent("schanel"), vWD_sNom).getBoolean()) {
+				WDAPIHF.hSupprime(WDAPIHF.getFichierSansCasseNiAccent("favoris"));
 			}
 		}
 	}

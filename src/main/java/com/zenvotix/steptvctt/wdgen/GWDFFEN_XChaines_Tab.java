@@ -466,7 +466,6 @@ public class GWDFFEN_XChaines_Tab extends WDFenetre
       setCouleurFond(-16777215);
       setActionHome(0);
       setImageFond("");
-      activerEcoute();
       //Creation des objets contenus
       initialiserSousObjets();
         terminerInitialisation();

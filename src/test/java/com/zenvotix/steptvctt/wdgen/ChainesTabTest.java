@@ -1,7 +1,10 @@
 package com.zenvotix.steptvctt.wdgen;
 
 import static com.zenvotix.steptvctt.wdgen.ChainesTest.cellules;
+import static com.zenvotix.steptvctt.wdgen.ChainesTest.clavier;
+import static com.zenvotix.steptvctt.wdgen.ChainesTest.doubleTape;
 import static com.zenvotix.steptvctt.wdgen.ChainesTest.noms;
+import static com.zenvotix.steptvctt.wdgen.ChainesTest.publiciteEnEchec;
 import static com.zenvotix.steptvctt.wdgen.ChainesTest.taper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -20,8 +23,6 @@ import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 
 /** The tablet channel window FEN_XChaines_Tab (Y1-Y7), after a code login on a tablet screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,16 +60,13 @@ public class ChainesTabTest {
 		assertEquals(12, noms(chaines, "ZR_Contenu").size());
 		assertTrue(visible("ZR_Contenu") && !visible("ZR_Contenu1"));
 		cellules(chaines, "ZR_Contenu").get(3).performLongClick();
-		String donnees = new String(Files.readAllBytes(Hote.getDonnees().toPath()), StandardCharsets.UTF_8);
-		Files.write(Hote.getDonnees().toPath(), donnees.replace("channel|UK|UK: News Demo|http://logos.example/uk-news.png|http://streams.example/live/demo/demo123/201.ts\n", "")
-				.replace("wipe|7\n", "wipe|7\nchannel|UK|UK: News Demo|http://logos.example/uk-news.png|http://streams.example/live/demo/demo123/999.ts\n").getBytes(StandardCharsets.UTF_8));
-		try {
-			chaines = connexion();
-			assertEquals("[1|UK: News Demo|http://streams.example/live/demo/demo123/999.ts]", Hote.lignes("SELECT idchanels, schanel, slien FROM favoris").toString());
-			assertEquals("[UK: News Demo]", noms(chaines, "ZR_Contenu2").toString());
-		} finally {
-			Files.write(Hote.getDonnees().toPath(), donnees.getBytes(StandardCharsets.UTF_8));
-		}
+		cellules(chaines, "ZR_Contenu").get(11).performLongClick();
+		String uk = "channel|UK|UK: News Demo|http://logos.example/uk-news.png|http://streams.example/live/demo/demo123/201.ts\n";
+		Hote.donnees(Hote.donnees().replace(uk, "").replace("channel|Asia|IN: Demo India|http://logos.example/in-india.png|http://streams.example/live/demo/demo123/701.ts\n", "")
+				.replace("wipe|7\n", "wipe|7\n" + uk.replace("201.ts", "999.ts")));
+		chaines = connexion();
+		assertEquals("[1|UK: News Demo|http://streams.example/live/demo/demo123/999.ts]", Hote.lignes("SELECT idchanels, schanel, slien FROM favoris").toString());
+		assertEquals("[UK: News Demo]", noms(chaines, "ZR_Contenu2").toString());
 	}
 
 	@Test
@@ -86,7 +84,7 @@ public class ChainesTabTest {
 	@Test
 	public void rechercheSeulementSurTousEtEffacementRemetLesZones() {
 		Hote.tape(chaines, "IMG_Search");
-		assertTrue(visible("Sai_Search"));
+		assertTrue(visible("Sai_Search") && clavier());
 		taper(chaines, "Sai_Search", "uno");
 		assertEquals("[ES: Demo Uno, IT: Demo Uno]", noms(chaines, "ZR_Contenu").toString());
 		assertEquals(noms(chaines, "ZR_Contenu"), noms(chaines, "ZR_Contenu1"));
@@ -99,7 +97,10 @@ public class ChainesTabTest {
 		assertEquals("Unable to access your request...", ShadowToast.getTextOfLatestToast());
 		assertEquals(2, noms(chaines, "ZR_Contenu").size());
 		Hote.tape(chaines, "IMG_Search");
-		assertTrue(!visible("Sai_Search"));
+		assertTrue(!visible("Sai_Search") && !clavier());
+		Hote.tape(chaines, "IMG_Search");
+		doubleTape(Hote.vue(chaines, "Sai_Search"));
+		assertTrue(!visible("Sai_Search") && !clavier());
 	}
 
 	@Test
@@ -139,9 +140,7 @@ public class ChainesTabTest {
 	}
 
 	@Test
-	public void publiciteEnEchecRendLaHauteurDuPlanAffiche() {
-		assertTrue(!visible("PUB_Fen_Tab"));
-		assertEquals(fenetre.vWD_nLHtTab.getInt(), fenetre.mWD_ZR_Contenu.getHauteur());
-		assertEquals(618, fenetre.mWD_ZR_Contenu.getHauteur());
+	public void publiciteEnEchecSeCacheEtRendSaPlace() {
+		publiciteEnEchec(chaines, "PUB_Fen_Tab");
 	}
 }

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -33,14 +36,23 @@ public class ChainesTest {
 	@Before
 	public void connecter() throws Exception {
 		Hote.demarrerPanel();
+		chaines = connexion();
+		fenetre = GWDPStepTVc.ms_Project.mWD_FEN_XChaines;
+	}
+
+	private static Activity connexion() {
 		Activity accueil = Hote.lancer();
 		Hote.tape(accueil, "BTN_Code");
 		Activity code = Hote.suivante();
 		((EditText) Hote.vue(code, "Sai_Code")).setText("123456");
 		Hote.tape(code, "BTN_Entrez");
 		Hote.suivante();
-		chaines = Hote.suivante();
-		fenetre = GWDPStepTVc.ms_Project.mWD_FEN_XChaines;
+		return Hote.suivante();
+	}
+
+	/** Whether the input method shows the keyboard. */
+	static boolean clavier() {
+		return Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(InputMethodManager.class)).isSoftInputVisible();
 	}
 
 	/** The cells of a repeating zone, in row order. */
@@ -131,28 +143,35 @@ public class ChainesTest {
 	@Test
 	public void champDeRechercheSOuvreEtSeFerme() {
 		Hote.tape(chaines, "IMG_Search");
+		assertTrue(clavier());
 		taper(chaines, "Sai_Search", "uk");
 		Hote.tape(chaines, "IMG_Search");
-		assertTrue(!visible("Sai_Search"));
+		assertTrue(!visible("Sai_Search") && !clavier());
 		assertEquals("", fenetre.mWD_Sai_Search.getString());
 		Hote.tape(chaines, "IMG_IconeListe1");
 		Hote.tape(chaines, "IMG_Search1");
-		assertTrue(visible("Sai_Search1"));
+		assertTrue(visible("Sai_Search1") && clavier());
 		doubleTape(Hote.vue(chaines, "Sai_Search1"));
-		assertTrue(!visible("Sai_Search1"));
+		assertTrue(!visible("Sai_Search1") && !clavier());
 	}
 
 	@Test
-	public void grilleEtListeGardentLaPosition() {
+	public void grilleEtListeGardentLaRangeeEnVue() throws Exception {
+		StringBuilder plus = new StringBuilder(Hote.donnees());
+		for (int i = 1; i <= 12; i++) plus.append("channel|Extra|XX: Extra ").append(i).append("||http://streams.example/extra/").append(i).append(".ts\n");
+		Hote.donnees(plus.toString());
+		chaines = connexion();
+		Hote.vue(chaines, "ZR_Contenu").scrollTo(0, 2 * 89);
 		Hote.tape(chaines, "IMG_IconeListe1");
 		assertEquals(2, GWDPStepTVc.vWD_gnGererPlan.getInt());
 		assertTrue(visible("ZR_Contenu1") && !visible("ZR_Contenu"));
+		assertEquals(9, GWDPStepTVc.vWD_gnTposition.getInt());
+		assertEquals(8 * 67, Hote.vue(chaines, "ZR_Contenu1").getScrollY());
 		Hote.vue(chaines, "ZR_Contenu1").scrollTo(0, 4 * 67);
 		Hote.tape(chaines, "IMG_IconeListe");
 		assertEquals(1, GWDPStepTVc.vWD_gnGererPlan.getInt());
-		assertTrue(visible("ZR_Contenu"));
 		assertEquals(5, GWDPStepTVc.vWD_gnTposition.getInt());
-		assertEquals(5, fenetre.mWD_ZR_Contenu.getPosition());
+		assertEquals(89, Hote.vue(chaines, "ZR_Contenu").getScrollY());
 	}
 
 	@Test
@@ -205,9 +224,15 @@ public class ChainesTest {
 	}
 
 	@Test
-	public void publiciteEnEchecRendLesHauteurs() {
-		assertTrue(!visible("PUB_Fen_Mob"));
-		assertEquals(255, fenetre.mWD_ZR_Contenu.getHauteur());
-		assertEquals(268, fenetre.mWD_ZR_Contenu1.getHauteur());
+	public void publiciteEnEchecSeCacheEtRendSaPlace() {
+		publiciteEnEchec(chaines, "PUB_Fen_Mob");
+	}
+
+	/** The failed banner is hidden, gives up its room and has its saved colour back. */
+	static void publiciteEnEchec(Activity activite, String pub) {
+		View banniere = Hote.vue(activite, pub);
+		assertEquals(View.GONE, banniere.getVisibility());
+		assertEquals(0, banniere.getLayoutParams().height);
+		assertEquals(GWDPStepTVc.vWD_gnLaCouleur.getInt(), ((ColorDrawable) banniere.getBackground()).getColor());
 	}
 }

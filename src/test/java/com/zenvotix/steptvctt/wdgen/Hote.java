@@ -40,12 +40,12 @@ public final class Hote {
 	 * points the app at it.
 	 */
 	public static synchronized void demarrerPanel() throws IOException {
+		if (panel == null) donnees = File.createTempFile("panel", ".txt");
+		Files.copy(new File("stubs/panel/panel-data.txt").toPath(), donnees.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		if (panel != null) {
 			pointerPanel();
 			return;
 		}
-		donnees = File.createTempFile("panel", ".txt");
-		Files.copy(new File("stubs/panel/panel-data.txt").toPath(), donnees.toPath(), StandardCopyOption.REPLACE_EXISTING);
 		try (ServerSocket libre = new ServerSocket(0)) {
 			port = libre.getLocalPort();
 		}
@@ -57,8 +57,13 @@ public final class Hote {
 		pointerPanel();
 	}
 
-	public static File getDonnees() {
-		return donnees;
+	/** The panel's data, as the tests change it for one test (restored by the next demarrerPanel). */
+	public static String donnees() throws IOException {
+		return new String(Files.readAllBytes(donnees.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+	}
+
+	public static void donnees(String texte) throws IOException {
+		Files.write(donnees.toPath(), texte.getBytes(java.nio.charset.StandardCharsets.UTF_8));
 	}
 
 	public static File getDemandes() {

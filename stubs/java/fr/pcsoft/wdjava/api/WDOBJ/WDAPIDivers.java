@@ -20,7 +20,7 @@ public class WDAPIDivers {
 		Activity activite = WDCollProcAndroid.getActiviteEnCours();
 		if (activite == null) return;
 		InputMethodManager clavier = (InputMethodManager) activite.getSystemService(Context.INPUT_METHOD_SERVICE);
-		View focus = activite.getCurrentFocus();
+		View focus = activite.getWindow().getDecorView().findFocus();
 		if (visible && focus != null) clavier.showSoftInput(focus, 0);
 		else if (!visible && focus != null) clavier.hideSoftInputFromWindow(focus.getWindowToken(), 0);
 	}

@@ -28,6 +28,7 @@ public class WDChamp extends WDObjet {
 	protected WDFenetre fenetre;
 	protected int x, y, largeur, hauteur, hauteurInitiale;
 	protected int plan;
+	protected int couleurFond;
 	protected int etat;
 	protected boolean visible = true;
 	protected String fichierLie, rubriqueLiee;
@@ -203,6 +204,12 @@ public class WDChamp extends WDObjet {
 		placerVue();
 	}
 
+	/** The background colour: setting it paints the view. */
+	public void setCouleurFond(Object... description) {
+		couleurFond = ((Number) description[0]).intValue();
+		if (vue != null) vue.setBackgroundColor(couleurFond);
+	}
+
 	public Typeface creerPolice(String famille, double taille, int style) {
 		return qh.creerPolice(famille, taille, style);
 	}
@@ -362,9 +369,6 @@ public class WDChamp extends WDObjet {
 	}
 
 	public void setCouleurCellule(Object... description) {
-	}
-
-	public void setCouleurFond(Object... description) {
 	}
 
 	public void setDeplacementParDnd(Object... description) {

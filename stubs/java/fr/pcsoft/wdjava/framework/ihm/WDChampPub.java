@@ -20,8 +20,12 @@ public class WDChampPub extends WDChamp {
 		return hauteur;
 	}
 
+	public WDChampPub() {
+		couleurFond = Color.DKGRAY;
+	}
+
 	public int getCouleurFond() {
-		return Color.DKGRAY;
+		return couleurFond;
 	}
 
 	public void chargementPublicite() {

@@ -63,8 +63,10 @@ public abstract class WDFenetre extends WDChamp {
 		menuPrincipal = menu;
 	}
 
+	/** The runtime turns the bar's listeners on (its generated code doesn't). */
 	public void ajouterActionBar(WDActionBar barre) {
 		actionBar = barre;
+		barre.activerEcoute();
 	}
 
 	public WDActionBar getActionBar() {

@@ -30,6 +30,7 @@ public class WDZoneRepetee extends WDChamp {
 	private int colonnes = 1, largeurCellule = 80, hauteurCellule = 80;
 	private int position = 1;
 	private int defilementFixe;
+	private boolean defilementAttendu;
 	private LinearLayout liste;
 
 	protected boolean isModeMultiColonne() {
@@ -99,12 +100,16 @@ public class WDZoneRepetee extends WDChamp {
 		return position;
 	}
 
+	/** Scrolls the row into view; a zone not laid out yet (hidden) scrolls once it is. */
 	public void setPosition(int ligne) {
 		position = Math.max(1, ligne);
-		if (vue != null) {
-			vue.scrollTo(0, dp(((position - 1) / getColonnes()) * hauteurCellule));
-			defilementFixe = vue.getScrollY();
-		}
+		if (vue != null) defiler();
+	}
+
+	private void defiler() {
+		vue.scrollTo(0, dp(((position - 1) / getColonnes()) * hauteurCellule));
+		defilementFixe = vue.getScrollY();
+		defilementAttendu = vue.getHeight() == 0;
 	}
 
 	private int getColonnes() {
@@ -117,7 +122,11 @@ public class WDZoneRepetee extends WDChamp {
 		liste = new LinearLayout(contexte);
 		liste.setOrientation(LinearLayout.VERTICAL);
 		defilement.addView(liste);
+		defilement.addOnLayoutChangeListener((v, g, h, d, b, ag, ah, ad, ab) -> {
+			if (defilementAttendu) defiler();
+		});
 		defilementFixe = 0;
+		defilementAttendu = false;
 		return defilement;
 	}
 
