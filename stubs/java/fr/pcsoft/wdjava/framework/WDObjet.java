@@ -21,10 +21,6 @@ public class WDObjet {
 		setValeur(String.valueOf(v));
 	}
 
-	public void setValeur(long v) {
-		setValeur(String.valueOf(v));
-	}
-
 	public void setValeur(boolean v) {
 		setValeur(v ? "1" : "0");
 	}

@@ -23,30 +23,27 @@ import fr.pcsoft.wdjava.framework.projet.WDContexte;
  * persistent parameter "sTextUrl".
  */
 class GWDCPProc_WL {
-	/** Address used while the parameter "sTextUrl" is not set. */
-	static final String URL_PANEL_DEFAUT = "http://iptv-panel.example";
-
 	// ---- Panel ----
 
 	/** Reads the panel's address (global sTextUrl) from its persistent parameter. */
 	static void fWD_urlPanel() {
-		GWDPStepTVc.vWD_sTextUrl.setValeur(WDAPIPersist.chargeParametre("sTextUrl", URL_PANEL_DEFAUT));
+		GWDPStepTVc.vWD_sTextUrl.setValeur(WDAPIPersist.chargeParametre("sTextUrl", "http://iptv-panel.example"));
 	}
 
 	/** Asks the panel; the answer, or null when the panel refused or couldn't be reached. */
-	static WDObjet fWD_demandePanel(String sChemin) {
+	static WDObjet fWD_demandePanel(String vWD_sChemin) {
 		fWD_urlPanel();
-		if (!WDAPIHTTP.httpRequete(GWDPStepTVc.vWD_sTextUrl.opPlus(sChemin).getString()).getBoolean()) {
+		if (!WDAPIHTTP.httpRequete(GWDPStepTVc.vWD_sTextUrl.opPlus(vWD_sChemin).getString()).getBoolean()) {
 			return null;
 		}
 		return WDAPIHTTP.httpDonneResultat();
 	}
 
 	/** The value of one "key=value" line of a panel answer ("" when absent). */
-	static WDObjet fWD_valeurReponse(WDObjet vWD_sReponse, String sCle) {
-		for (String sLigne : vWD_sReponse.getString().split("\r?\n")) {
-			if (sLigne.startsWith(sCle + "=")) {
-				return new WDChaineU(sLigne.substring(sCle.length() + 1));
+	static WDObjet fWD_valeurReponse(WDObjet vWD_sReponse, String vWD_sCle) {
+		for (String vWD_sLigne : vWD_sReponse.getString().split("\r?\n")) {
+			if (vWD_sLigne.startsWith(vWD_sCle + "=")) {
+				return new WDChaineU(vWD_sLigne.substring(vWD_sCle.length() + 1));
 			}
 		}
 		return new WDChaineU("");
@@ -185,38 +182,38 @@ class GWDCPProc_WL {
 	}
 
 	/** The account's M3U playlist replaces the channels (with their group for the phone). */
-	static void fWD_chargeListe(boolean bAvecGroupe) {
+	static void fWD_chargeListe(boolean vWD_bAvecGroupe) {
 		WDObjet vWD_sListe = fWD_demandePanel("/get.php?" + fWD_requeteCompte(GWDPStepTVc.vWD_gsUserX, GWDPStepTVc.vWD_gsPassX) + "&type=m3u_plus");
 		if (vWD_sListe == null || !vWD_sListe.getString().startsWith("#EXTM3U")) {
 			WDAPIFenetre.ferme(GWDPStepTVc.ms_Project.mWD_FEN_Attente);
 			fWD_echec();
 		}
 		WDAPIHF.hSupprimeTout(WDAPIHF.getFichierSansCasseNiAccent("chanels"));
-		String sInfo = null;
-		for (String sLigne : vWD_sListe.getString().split("\r?\n")) {
-			sLigne = sLigne.trim();
-			if (sLigne.startsWith("#EXTINF")) {
-				sInfo = sLigne;
-			} else if (sInfo != null && !sLigne.isEmpty() && !sLigne.startsWith("#")) {
+		String vWD_sInfo = null;
+		for (String vWD_sLigne : vWD_sListe.getString().split("\r?\n")) {
+			vWD_sLigne = vWD_sLigne.trim();
+			if (vWD_sLigne.startsWith("#EXTINF")) {
+				vWD_sInfo = vWD_sLigne;
+			} else if (vWD_sInfo != null && !vWD_sLigne.isEmpty() && !vWD_sLigne.startsWith("#")) {
 				WDAPIHF.getFichierSansCasseNiAccent("chanels").getRubriqueSansCasseNiAccent("idchanels").setValeur(0);
-				WDAPIHF.getFichierSansCasseNiAccent("chanels").getRubriqueSansCasseNiAccent("schanel").setValeur(sInfo.substring(sInfo.lastIndexOf(',') + 1).trim());
-				WDAPIHF.getFichierSansCasseNiAccent("chanels").getRubriqueSansCasseNiAccent("slogoimage").setValeur(fWD_attributM3U(sInfo, "tvg-logo"));
-				WDAPIHF.getFichierSansCasseNiAccent("chanels").getRubriqueSansCasseNiAccent("slien").setValeur(sLigne);
-				WDAPIHF.getFichierSansCasseNiAccent("chanels").getRubriqueSansCasseNiAccent("sgroupe").setValeur(bAvecGroupe ? fWD_attributM3U(sInfo, "group-title") : "");
+				WDAPIHF.getFichierSansCasseNiAccent("chanels").getRubriqueSansCasseNiAccent("schanel").setValeur(vWD_sInfo.substring(vWD_sInfo.lastIndexOf(',') + 1).trim());
+				WDAPIHF.getFichierSansCasseNiAccent("chanels").getRubriqueSansCasseNiAccent("slogoimage").setValeur(fWD_attributM3U(vWD_sInfo, "tvg-logo"));
+				WDAPIHF.getFichierSansCasseNiAccent("chanels").getRubriqueSansCasseNiAccent("slien").setValeur(vWD_sLigne);
+				WDAPIHF.getFichierSansCasseNiAccent("chanels").getRubriqueSansCasseNiAccent("sgroupe").setValeur(vWD_bAvecGroupe ? fWD_attributM3U(vWD_sInfo, "group-title") : "");
 				WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("chanels"));
-				sInfo = null;
+				vWD_sInfo = null;
 			}
 		}
 	}
 
 	/** The value of an attribute (name="value") of an #EXTINF line. */
-	static String fWD_attributM3U(String sInfo, String sNom) {
-		int nDebut = sInfo.indexOf(sNom + "=\"");
-		if (nDebut < 0) {
+	static String fWD_attributM3U(String vWD_sInfo, String vWD_sNom) {
+		int vWD_nDebut = vWD_sInfo.indexOf(vWD_sNom + "=\"");
+		if (vWD_nDebut < 0) {
 			return "";
 		}
-		nDebut += sNom.length() + 2;
-		return sInfo.substring(nDebut, Math.max(nDebut, sInfo.indexOf('"', nDebut)));
+		vWD_nDebut += vWD_sNom.length() + 2;
+		return vWD_sInfo.substring(vWD_nDebut, Math.max(vWD_nDebut, vWD_sInfo.indexOf('"', vWD_nDebut)));
 	}
 
 	public static void fWD_chargeM3UGroupe() {

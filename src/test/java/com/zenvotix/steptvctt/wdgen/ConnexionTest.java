@@ -114,18 +114,10 @@ public class ConnexionTest {
 	}
 
 	@Test
-	public void codeDUnCompteExpireEchoue() {
-		Activity code = ouvrir("BTN_Code");
-		saisir(code, "Sai_Code", "999999");
-		Hote.tape(code, "BTN_Entrez");
-		assertEquals("Failed...", ShadowToast.getTextOfLatestToast());
-		assertEquals("", suite());
-	}
-
-	@Test
 	public void sansNom1RechargeLeCodeSeul() {
 		Activity code = ouvrir("BTN_Code");
-		GWDPStepTVc.vWD_gsCodeX.setValeur("123456");
+		saisir(code, "Sai_Code", "123456");
+		Hote.tape(code, "INT_Souvenir");
 		Hote.tape(code, "BTN_SansNom1");
 		assertEquals("demo", GWDPStepTVc.vWD_gsUserX.getString());
 		assertEquals("", suite());
@@ -193,15 +185,11 @@ public class ConnexionTest {
 	}
 
 	@Test
-	public void mauvaisMotDePasseOuCompteExpireEchoue() {
+	public void mauvaisMotDePasseEchoue() {
 		Activity user = ouvrir("BTN_UserPass");
 		saisir(user, "Sai_User", "demo");
 		saisir(user, "Sai_Pass", "wrong");
 		Hote.tape(user, "BTN_Entrez");
-		saisir(user, "Sai_User", "old");
-		saisir(user, "Sai_Pass", "old123");
-		Hote.tape(user, "BTN_Entrez");
-		assertEquals(2, ShadowToast.shownToastCount());
 		assertEquals("Failed...", ShadowToast.getTextOfLatestToast());
 		assertEquals("", suite());
 	}

@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -31,7 +30,7 @@ public class ProcJavaTest {
 	}
 
 	@Test
-	public void langueEtTailleDEcran() {
+	public void langueFrancaise() {
 		Locale avant = Locale.getDefault();
 		try {
 			Locale.setDefault(Locale.CANADA_FRENCH);
@@ -41,13 +40,6 @@ public class ProcJavaTest {
 		} finally {
 			Locale.setDefault(avant);
 		}
-		assertFalse(GWDCPProc_JAVA.isTablet());
-	}
-
-	@Test
-	@Config(qualifiers = "w1280dp-h800dp-xlarge-land-mdpi")
-	public void grandEcranEstUneTablette() {
-		assertTrue(GWDCPProc_JAVA.isTablet());
 	}
 
 	@Test

@@ -23,10 +23,6 @@ public class WDFichierHF extends WDSourceHF {
 		this.nom = nom;
 	}
 
-	public String getNom() {
-		return nom;
-	}
-
 	private Map<String, Boolean> getColonnes() {
 		if (colonnes == null) {
 			colonnes = new LinkedHashMap<>();

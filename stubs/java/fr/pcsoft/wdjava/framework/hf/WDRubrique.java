@@ -13,10 +13,6 @@ public class WDRubrique extends WDObjet {
 		this.nom = nom;
 	}
 
-	public String getNom() {
-		return nom;
-	}
-
 	@Override
 	public String getString() {
 		Object v = source.getValeurRubrique(nom);

@@ -11,7 +11,6 @@ import android.widget.FrameLayout;
 
 import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaineU;
-import fr.pcsoft.wdjava.framework.WDEntier;
 import fr.pcsoft.wdjava.framework.WDFinTraitement;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
@@ -140,10 +139,6 @@ public class WDChamp extends WDObjet {
 		this.plan = plan;
 	}
 
-	public WDObjet getPlan() {
-		return new WDEntier(plan);
-	}
-
 	public void setVisibleInitial(boolean visible) {
 		this.visible = visible;
 	}
@@ -190,11 +185,6 @@ public class WDChamp extends WDObjet {
 
 	public void setHauteur(int hauteur) {
 		this.hauteur = hauteur;
-		placerVue();
-	}
-
-	public void setLargeur(int largeur) {
-		this.largeur = largeur;
 		placerVue();
 	}
 
@@ -305,9 +295,6 @@ public class WDChamp extends WDObjet {
 	public void setActionHome(Object... description) {
 	}
 
-	public void setAffichageDansActionBar(Object... description) {
-	}
-
 	public void setAltitude(Object... description) {
 	}
 
@@ -341,9 +328,6 @@ public class WDChamp extends WDObjet {
 	public void setCadreInterne9Images(Object... description) {
 	}
 
-	public void setChampAssocie(Object... description) {
-	}
-
 	public void setChargementEnTacheDeFond(Object... description) {
 	}
 
@@ -360,9 +344,6 @@ public class WDChamp extends WDObjet {
 	}
 
 	public void setConteneurMenu(Object... description) {
-	}
-
-	public void setContenuInitial(Object... description) {
 	}
 
 	public void setCouleur(Object... description) {
@@ -422,9 +403,6 @@ public class WDChamp extends WDObjet {
 	public void setImageFondEtat(Object... description) {
 	}
 
-	public void setIndication(Object... description) {
-	}
-
 	public void setLettreAppel(Object... description) {
 	}
 
@@ -455,9 +433,6 @@ public class WDChamp extends WDObjet {
 	public void setModeSelection(Object... description) {
 	}
 
-	public void setMotDePasse(Object... description) {
-	}
-
 	public void setNavigable(Object... description) {
 	}
 
@@ -470,16 +445,10 @@ public class WDChamp extends WDObjet {
 	public void setNumTab(Object... description) {
 	}
 
-	public void setNumero(Object... description) {
-	}
-
 	public void setOrientationExif(Object... description) {
 	}
 
 	public void setPCodeMultitouch(Object... description) {
-	}
-
-	public void setParamAffichage(Object... description) {
 	}
 
 	public void setParamBtnActionClavier(Object... description) {
@@ -495,9 +464,6 @@ public class WDChamp extends WDObjet {
 	}
 
 	public void setPresenceLibelle(Object... description) {
-	}
-
-	public void setProprieteAssocie(Object... description) {
 	}
 
 	public void setQuid(Object... description) {
@@ -585,9 +551,6 @@ public class WDChamp extends WDObjet {
 	}
 
 	public void setTauxAncrage(Object... description) {
-	}
-
-	public void setTitre(Object... description) {
 	}
 
 	public void setTitreMenu(Object... description) {

@@ -18,12 +18,10 @@ public class WDChampSaisieSimple extends WDChamp {
 	private boolean motDePasse;
 	private long dernierAppui = -DELAI_DOUBLE_TAPE;
 
-	@Override
 	public void setIndication(Object... description) {
 		indication = String.valueOf(description[0]);
 	}
 
-	@Override
 	public void setMotDePasse(Object... description) {
 		motDePasse = (Boolean) description[0];
 	}

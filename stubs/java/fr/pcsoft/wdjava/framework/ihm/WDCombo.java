@@ -17,7 +17,6 @@ public class WDCombo extends WDChamp {
 	private final List<String> lignes = new ArrayList<>();
 	private ArrayAdapter<String> adaptateur;
 
-	@Override
 	public void setContenuInitial(Object... description) {
 		lignes.clear();
 		for (String ligne : String.valueOf(description[0]).split("\r?\n")) if (!ligne.isEmpty()) lignes.add(ligne);

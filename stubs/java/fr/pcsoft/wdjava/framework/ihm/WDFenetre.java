@@ -73,7 +73,6 @@ public abstract class WDFenetre extends WDChamp {
 		return actionBar;
 	}
 
-	@Override
 	public void setTitre(Object... description) {
 		titre = String.valueOf(description[0]);
 	}
@@ -89,7 +88,6 @@ public abstract class WDFenetre extends WDChamp {
 		for (WDChamp champ : champs) champ.majVue();
 	}
 
-	@Override
 	public WDObjet getPlan() {
 		return new WDEntier(planCourant);
 	}

@@ -37,7 +37,6 @@ public class WDZoneRepetee extends WDChamp {
 		return false;
 	}
 
-	@Override
 	public void setParamAffichage(Object... description) {
 		colonnes = (Integer) description[1];
 		largeurCellule = (Integer) description[2];

@@ -32,7 +32,6 @@ public class WDOptionMenu extends WDChamp {
 		return identifiant;
 	}
 
-	@Override
 	public void setNumero(Object... description) {
 		numero = (Integer) description[0];
 	}
@@ -41,7 +40,6 @@ public class WDOptionMenu extends WDChamp {
 		return numero;
 	}
 
-	@Override
 	public void setAffichageDansActionBar(Object... description) {
 		dansActionBar = (Boolean) description[0];
 	}

@@ -15,7 +15,6 @@ public class WDAttributZR extends WDChamp {
 		this.zone = zone;
 	}
 
-	@Override
 	public void setChampAssocie(Object... description) {
 		champAssocie = (WDChamp) description[0];
 	}
@@ -32,7 +31,6 @@ public class WDAttributZR extends WDChamp {
 		return rubriqueLiee;
 	}
 
-	@Override
 	public void setProprieteAssocie(Object... description) {
 		if (description[0] != EWDPropriete.PROP_VALEUR) throw new IllegalArgumentException(String.valueOf(description[0]));
 	}
