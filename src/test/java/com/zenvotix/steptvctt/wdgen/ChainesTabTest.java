@@ -2,6 +2,7 @@ package com.zenvotix.steptvctt.wdgen;
 
 import static com.zenvotix.steptvctt.wdgen.ChainesTest.cellules;
 import static com.zenvotix.steptvctt.wdgen.ChainesTest.clavier;
+import static com.zenvotix.steptvctt.wdgen.ChainesTest.connexion;
 import static com.zenvotix.steptvctt.wdgen.ChainesTest.doubleTape;
 import static com.zenvotix.steptvctt.wdgen.ChainesTest.noms;
 import static com.zenvotix.steptvctt.wdgen.ChainesTest.publiciteEnEchec;
@@ -11,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.EditText;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,15 +36,6 @@ public class ChainesTabTest {
 		Hote.demarrerPanel();
 		chaines = connexion();
 		fenetre = GWDPStepTVc.ms_Project.mWD_FEN_XChaines_Tab;
-	}
-
-	private static Activity connexion() {
-		Activity tablette = Hote.lancer();
-		Hote.tape(tablette, "BTN_Code");
-		Activity code = Hote.suivante();
-		((EditText) Hote.vue(code, "Sai_Code")).setText("123456");
-		Hote.tape(code, "BTN_Entrez");
-		return Hote.suivante();
 	}
 
 	private boolean visible(String nom) {

@@ -40,14 +40,16 @@ public class ChainesTest {
 		fenetre = GWDPStepTVc.ms_Project.mWD_FEN_XChaines;
 	}
 
-	private static Activity connexion() {
+	/** A code login from the launcher; the last window it opens (phone: after FEN_Attente). */
+	static Activity connexion() {
 		Activity accueil = Hote.lancer();
 		Hote.tape(accueil, "BTN_Code");
 		Activity code = Hote.suivante();
 		((EditText) Hote.vue(code, "Sai_Code")).setText("123456");
 		Hote.tape(code, "BTN_Entrez");
-		Hote.suivante();
-		return Hote.suivante();
+		Activity derniere = null;
+		for (Activity a; (a = Hote.suivante()) != null; ) derniere = a;
+		return derniere;
 	}
 
 	/** Whether the input method shows the keyboard. */
