@@ -36,6 +36,7 @@ class GWDCPProc_JAVA extends WDCollProcAndroid
     public static void LanceAppliEX(String pivPackageName) {
         Activity activite = getActiviteEnCours();
         Intent i = activite.getPackageManager().getLaunchIntentForPackage(pivPackageName);
+        if (i == null) return;
         activite.startActivity(i);
     }
 
@@ -43,6 +44,7 @@ class GWDCPProc_JAVA extends WDCollProcAndroid
         Context activite = getContexteApplication();
         Intent i = new Intent("android.intent.action.MAIN");
         i = activite.getPackageManager().getLaunchIntentForPackage(pivPackageName);
+        if (i == null) return;
         i.addCategory("android.intent.category.DEFAULT");
 
         activite.startActivity(i);

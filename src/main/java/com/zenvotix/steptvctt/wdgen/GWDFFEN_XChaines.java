@@ -1149,7 +1149,8 @@ public class GWDFFEN_XChaines extends WDFenetre
 
 		/**
 		 * A double tap is a second way to close the search without going through IMG_Search. It
-		 * clears the text, hides the field and dismisses the keyboard.
+		 * clears the text, hides the field, puts the icon back at column 6 and dismisses the
+		 * keyboard.
 		 */
 		@Override
  		public void doubleClicSurBoutonGauche()
@@ -1157,6 +1158,7 @@ public class GWDFFEN_XChaines extends WDFenetre
 			super.doubleClicSurBoutonGauche();
 			setValeur("");
 			setVisible(false);
+			mWD_IMG_Search.setColonne(6);
 			mWD_IMG_Search.setVisible(true);
 			WDAPIDivers.clavierVisible(false);
 		}
@@ -1270,6 +1272,7 @@ public class GWDFFEN_XChaines extends WDFenetre
 			super.doubleClicSurBoutonGauche();
 			mWD_Sai_Search1.setValeur("");
 			mWD_Sai_Search1.setVisible(false);
+			mWD_IMG_Search1.setColonne(6);
 			mWD_IMG_Search1.setVisible(true);
 			WDAPIDivers.clavierVisible(false);
 		}

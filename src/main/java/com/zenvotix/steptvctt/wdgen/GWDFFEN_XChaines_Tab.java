@@ -984,11 +984,12 @@ public class GWDFFEN_XChaines_Tab extends WDFenetre
       //Evenements
       public void doubleClicSurBoutonGauche()
       {
-      // Double tap closes the search: clears the text, hides the field, shows the icon again and
-      // hides the keyboard.
+      // Double tap closes the search: clears the text, hides the field, shows the icon again at
+      // column 6 and hides the keyboard.
       super.doubleClicSurBoutonGauche();
       setValeur("");
       setVisible(false);
+      GWDFFEN_XChaines_Tab.this.mWD_IMG_Search.setColonne(6);
       GWDFFEN_XChaines_Tab.this.mWD_IMG_Search.setVisible(true);
       WDAPIDivers.clavierVisible(false);
       }

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -92,6 +93,7 @@ public class ChainesTabTest {
 		Hote.tape(chaines, "IMG_Search");
 		doubleTape(Hote.vue(chaines, "Sai_Search"));
 		assertTrue(!visible("Sai_Search") && !clavier());
+		assertEquals(6, ((ViewGroup.MarginLayoutParams) Hote.vue(chaines, "IMG_Search").getLayoutParams()).leftMargin);
 	}
 
 	@Test

@@ -57,6 +57,7 @@ public class ConnexionTest {
 	@Test
 	public void souvenirCocheEnregistreLeCodeEtDecocheLEfface() {
 		Activity code = ouvrir("BTN_Code");
+		assertEquals("Remember me", ((CheckBox) Hote.vue(code, "INT_Souvenir")).getText().toString());
 		saisir(code, "Sai_Code", "123456");
 		Hote.tape(code, "INT_Souvenir");
 		assertEquals("[123456|1]", Hote.lignes("SELECT code, option FROM acces").toString());

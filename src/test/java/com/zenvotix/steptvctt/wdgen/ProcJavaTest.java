@@ -2,6 +2,7 @@ package com.zenvotix.steptvctt.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
@@ -57,6 +58,9 @@ public class ProcJavaTest {
 		Intent intention = Hote.intentionSuivante();
 		assertEquals(lecteur, intention.getComponent());
 		assertTrue(intention.hasCategory(Intent.CATEGORY_DEFAULT));
+		GWDCPProc_JAVA.LanceAppliEX("org.example.absent");
+		GWDCPProc_JAVA.LanceAppliEX1("org.example.absent");
+		assertNull(Hote.intentionSuivante());
 	}
 
 	@Test
