@@ -2,6 +2,7 @@ package com.zenvotix.steptvctt.wdgen;
 
 import static com.zenvotix.steptvctt.wdgen.ChainesTest.cellules;
 import static com.zenvotix.steptvctt.wdgen.ChainesTest.clavier;
+import static com.zenvotix.steptvctt.wdgen.ChainesTest.colonne;
 import static com.zenvotix.steptvctt.wdgen.ChainesTest.connexion;
 import static com.zenvotix.steptvctt.wdgen.ChainesTest.doubleTape;
 import static com.zenvotix.steptvctt.wdgen.ChainesTest.noms;
@@ -12,7 +13,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -93,7 +93,7 @@ public class ChainesTabTest {
 		Hote.tape(chaines, "IMG_Search");
 		doubleTape(Hote.vue(chaines, "Sai_Search"));
 		assertTrue(!visible("Sai_Search") && !clavier());
-		assertEquals(6, ((ViewGroup.MarginLayoutParams) Hote.vue(chaines, "IMG_Search").getLayoutParams()).leftMargin);
+		assertEquals(6, colonne(chaines, "IMG_Search"));
 	}
 
 	@Test

@@ -152,7 +152,7 @@ public class ChainesTest {
 		assertEquals("", fenetre.mWD_Sai_Search.getString());
 		Hote.tape(chaines, "IMG_Search");
 		doubleTape(Hote.vue(chaines, "Sai_Search"));
-		assertEquals(6, colonne("IMG_Search"));
+		assertEquals(6, colonne(chaines, "IMG_Search"));
 		Hote.tape(chaines, "IMG_IconeListe1");
 		Hote.tape(chaines, "IMG_Search1");
 		assertTrue(visible("Sai_Search1") && clavier());
@@ -160,12 +160,12 @@ public class ChainesTest {
 		assertEquals("[ES: Demo Uno, IT: Demo Uno]", noms(chaines, "ZR_Contenu1").toString());
 		doubleTape(Hote.vue(chaines, "Sai_Search1"));
 		assertTrue(!visible("Sai_Search1") && !clavier());
-		assertEquals(6, colonne("IMG_Search1"));
+		assertEquals(6, colonne(chaines, "IMG_Search1"));
 	}
 
 	/** A control's column (its left margin, at the test screen's density of 1). */
-	private int colonne(String nom) {
-		return ((ViewGroup.MarginLayoutParams) Hote.vue(chaines, nom).getLayoutParams()).leftMargin;
+	static int colonne(Activity activite, String nom) {
+		return ((ViewGroup.MarginLayoutParams) Hote.vue(activite, nom).getLayoutParams()).leftMargin;
 	}
 
 	@Test
