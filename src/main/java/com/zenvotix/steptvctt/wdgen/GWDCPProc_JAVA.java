@@ -24,12 +24,12 @@ class GWDCPProc_JAVA extends WDCollProcAndroid
     // A device counts as a tablet when its smaller screen side exceeds 3 inches.
     public static boolean isTablet() {
         // Uses the shorter screen side, so a device in either orientation gets the same result.
-        int tailleMax = Math.min(getActiviteEnCours().getResources().getDisplayMetrics().widthPixels, getActiviteEnCours().getResources().getDisplayMetrics().heightPixels);
+        int tailleMin = Math.min(getActiviteEnCours().getResources().getDisplayMetrics().widthPixels, getActiviteEnCours().getResources().getDisplayMetrics().heightPixels);
         int densityDpi = getActiviteEnCours().getResources().getDisplayMetrics().densityDpi;
         // Converts pixels to inches. For example, 720 px at 320 dpi is 2.25 in, which is not a
         // tablet; 1200 px at 240 dpi is 5 in, which is.
-        float size = (float) tailleMax / (float) densityDpi;
-        return (size > 3.0f) ? true : false;
+        float size = (float) tailleMin / densityDpi;
+        return size > 3.0f;
     }
 
 
@@ -41,13 +41,12 @@ class GWDCPProc_JAVA extends WDCollProcAndroid
     }
 
     public static void LanceAppliEX1(String pivPackageName) {
-        Context activite = getContexteApplication();
-        Intent i = new Intent("android.intent.action.MAIN");
-        i = activite.getPackageManager().getLaunchIntentForPackage(pivPackageName);
+        Context contexte = getContexteApplication();
+        Intent i = contexte.getPackageManager().getLaunchIntentForPackage(pivPackageName);
         if (i == null) return;
-        i.addCategory("android.intent.category.DEFAULT");
+        i.addCategory(Intent.CATEGORY_DEFAULT);
 
-        activite.startActivity(i);
+        contexte.startActivity(i);
     }
 
     static public void Log(String pvMessage) {

@@ -18,6 +18,9 @@ import fr.pcsoft.wdjava.framework.ihm.WDCombo;
 import fr.pcsoft.wdjava.framework.ihm.WDZoneRepetee;
 import fr.pcsoft.wdjava.framework.projet.WDContexte;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The project's WL procedures. The panel server's address is the global sTextUrl, read from the
  * persistent parameter "sTextUrl".
@@ -317,7 +320,7 @@ class GWDCPProc_WL {
 	 * channel left the playlist are dropped after the loop (hSupprime ends the read).
 	 */
 	public static void fWD_ajusteFavoris() {
-		java.util.List<WDObjet> vWD_tabPerdus = new java.util.ArrayList<>();
+		List<WDObjet> vWD_tabPerdus = new ArrayList<>();
 		for (WDAPIHF.hLitPremier(WDAPIHF.getFichierSansCasseNiAccent("favoris")); !WDAPIHF.hEnDehors(WDAPIHF.getFichierSansCasseNiAccent("favoris")).getBoolean(); WDAPIHF.hLitSuivant(WDAPIHF.getFichierSansCasseNiAccent("favoris"))) {
 			if (WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("chanels"), WDAPIHF.getRubriqueSansCasseNiAccent("schanel"), WDAPIHF.getFichierSansCasseNiAccent("favoris").getRubriqueSansCasseNiAccent("schanel")).getBoolean()) {
 				WDAPIHF.getFichierSansCasseNiAccent("favoris").getRubriqueSansCasseNiAccent("idchanels").setValeur(WDAPIHF.getFichierSansCasseNiAccent("chanels").getRubriqueSansCasseNiAccent("idchanels"));

@@ -1,10 +1,21 @@
 package com.zenvotix.steptvctt.wdgen;
 
 import fr.pcsoft.wdjava.api.WDHF.WDAPIHF;
+import fr.pcsoft.wdjava.api.WDOBJ.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDSTD.WDAPIDiversSTD;
+import fr.pcsoft.wdjava.framework.WDChaineU;
+import fr.pcsoft.wdjava.framework.ihm.WDBouton;
+import fr.pcsoft.wdjava.framework.ihm.WDCaseACocher;
+import fr.pcsoft.wdjava.framework.ihm.WDChampImage;
+import fr.pcsoft.wdjava.framework.ihm.WDChampSaisieMultiLigne;
+import fr.pcsoft.wdjava.framework.ihm.WDChampSaisieSimple;
+import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
+import fr.pcsoft.wdjava.framework.ihm.WDInterrupteur;
+import fr.pcsoft.wdjava.framework.ihm.activite.WDActivite;
 import fr.pcsoft.wdjava.framework.ihm.qh;
 
-public class GWDFFEN_Step_IPTV_Tab extends fr.pcsoft.wdjava.framework.ihm.WDFenetre
+public class GWDFFEN_Step_IPTV_Tab extends WDFenetre
 {
 	public GWDIMG_Logo mWD_IMG_Logo;
 	public GWDSai_User mWD_Sai_User;
@@ -122,10 +133,10 @@ public class GWDFFEN_Step_IPTV_Tab extends fr.pcsoft.wdjava.framework.ihm.WDFene
 
 
 	// Classe d'activité de la fenêtre
-	public static class WDActiviteFenetre extends fr.pcsoft.wdjava.framework.ihm.activite.WDActivite
+	public static class WDActiviteFenetre extends WDActivite
 	{
 		@Override
-		protected fr.pcsoft.wdjava.framework.ihm.WDFenetre getFenetre()
+		protected WDFenetre getFenetre()
 		{
 			// The activity always shows the single window instance held by the project object.
 			return GWDPStepTVc.ms_Project.mWD_FEN_Step_IPTV_Tab;
@@ -133,7 +144,7 @@ public class GWDFFEN_Step_IPTV_Tab extends fr.pcsoft.wdjava.framework.ihm.WDFene
 	}
 
 
-	class GWDIMG_Logo extends fr.pcsoft.wdjava.framework.ihm.WDChampImage
+	class GWDIMG_Logo extends WDChampImage
 	{
 		@Override
 		public void initialiserSousObjets()
@@ -191,7 +202,7 @@ public class GWDFFEN_Step_IPTV_Tab extends fr.pcsoft.wdjava.framework.ihm.WDFene
 		}
 	}
 
-	class GWDSai_User extends fr.pcsoft.wdjava.framework.ihm.WDChampSaisieMultiLigne
+	class GWDSai_User extends WDChampSaisieMultiLigne
 	{
 		@Override
 		public void initialiserSousObjets()
@@ -224,7 +235,7 @@ public class GWDFFEN_Step_IPTV_Tab extends fr.pcsoft.wdjava.framework.ihm.WDFene
 			setMotDePasse(false);
 			setAncrage(8);
 			setTypeSaisie(0);
-			setMasqueSaisie(new fr.pcsoft.wdjava.framework.WDChaineU("0"));
+			setMasqueSaisie(new WDChaineU("0"));
 			setTailleMin(0, 0);
 			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(false);
@@ -238,11 +249,11 @@ public class GWDFFEN_Step_IPTV_Tab extends fr.pcsoft.wdjava.framework.ihm.WDFene
 			setModeAscenseur(2, 2);
 			setEffacementAutomatique(true);
 			setFinSaisieAutomatique(false);
-			setLettreAppel((char)65535);
+			setLettreAppel(65535);
 			setSelectionEnAffichage(true);
 			setPersistant(false);
 			setClavierEnSaisie(true);
-			setMasqueAffichage(new fr.pcsoft.wdjava.framework.WDChaineU(""));
+			setMasqueAffichage(new WDChaineU(""));
 			setParamBtnActionClavier(0, "");
 
 			setPresenceLibelle(true);
@@ -263,7 +274,7 @@ public class GWDFFEN_Step_IPTV_Tab extends fr.pcsoft.wdjava.framework.ihm.WDFene
 		}
 	}
 
-	class GWDSai_Pass extends fr.pcsoft.wdjava.framework.ihm.WDChampSaisieSimple
+	class GWDSai_Pass extends WDChampSaisieSimple
 	{
 		@Override
 		public void initialiserSousObjets()
@@ -297,7 +308,7 @@ public class GWDFFEN_Step_IPTV_Tab extends fr.pcsoft.wdjava.framework.ihm.WDFene
 			setMotDePasse(true);
 			setAncrage(8);
 			setTypeSaisie(0);
-			setMasqueSaisie(new fr.pcsoft.wdjava.framework.WDChaineU("0"));
+			setMasqueSaisie(new WDChaineU("0"));
 			setTailleMin(0, 0);
 			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(false);
@@ -310,11 +321,11 @@ public class GWDFFEN_Step_IPTV_Tab extends fr.pcsoft.wdjava.framework.ihm.WDFene
 			setModeAscenseur(2, 2);
 			setEffacementAutomatique(true);
 			setFinSaisieAutomatique(false);
-			setLettreAppel((char)65535);
+			setLettreAppel(65535);
 			setSelectionEnAffichage(true);
 			setPersistant(false);
 			setClavierEnSaisie(true);
-			setMasqueAffichage(new fr.pcsoft.wdjava.framework.WDChaineU(""));
+			setMasqueAffichage(new WDChaineU(""));
 			setParamBtnActionClavier(0, "");
 
 			setPresenceLibelle(true);
@@ -335,7 +346,7 @@ public class GWDFFEN_Step_IPTV_Tab extends fr.pcsoft.wdjava.framework.ihm.WDFene
 		}
 	}
 
-	class GWDBTN_Entrez extends fr.pcsoft.wdjava.framework.ihm.WDBouton
+	class GWDBTN_Entrez extends WDBouton
 	{
 		@Override
 		public void initialiserSousObjets()
@@ -372,7 +383,7 @@ public class GWDFFEN_Step_IPTV_Tab extends fr.pcsoft.wdjava.framework.ihm.WDFene
 			setAltitude(4);
 			setTauxAncrage(1000, 1000, 1000, 1000);
 			setNumTab(3);
-			setLettreAppel((char)65535);
+			setLettreAppel(65535);
 			setTypeBouton(0);
 			setTypeActionPredefinie(0);
 			setBoutonOnOff(false);
@@ -410,14 +421,14 @@ public class GWDFFEN_Step_IPTV_Tab extends fr.pcsoft.wdjava.framework.ihm.WDFene
 			GWDPStepTVc.vWD_gsCodeX.setValeur(GWDFFEN_Step_IPTV_Tab.this.mWD_Sai_Code);
 			// The hourglass spans the four loading steps, which run one after another within this
 			// click.
-			fr.pcsoft.wdjava.api.WDOBJ.WDAPIDivers.sablier(true);
+			WDAPIDivers.sablier(true);
 			GWDCPProc_WL.fWD_testeInternet();
 			GWDCPProc_WL.fWD_charge_Code();
 			GWDCPProc_WL.fWD_chargeM3U();
 			GWDCPProc_WL.fWD_synchroLogos();
-			fr.pcsoft.wdjava.api.WDOBJ.WDAPIDivers.sablier(false);
+			WDAPIDivers.sablier(false);
 			// FEN_XChaines_Tab opens only after all four loading steps have returned.
-			fr.pcsoft.wdjava.api.WDOBJ.WDAPIFenetre.ouvreFille(GWDPStepTVc.ms_Project.mWD_FEN_XChaines_Tab);
+			WDAPIFenetre.ouvreFille(GWDPStepTVc.ms_Project.mWD_FEN_XChaines_Tab);
 		}
 
 		@Override
@@ -429,9 +440,9 @@ public class GWDFFEN_Step_IPTV_Tab extends fr.pcsoft.wdjava.framework.ihm.WDFene
 		}
 	}
 
-	class GWDINT_Souvenir extends fr.pcsoft.wdjava.framework.ihm.WDInterrupteur
+	class GWDINT_Souvenir extends WDInterrupteur
 	{
-		class GWDINT_Souvenir_Option_0 extends fr.pcsoft.wdjava.framework.ihm.WDCaseACocher
+		class GWDINT_Souvenir_Option_0 extends WDCaseACocher
 		{
 			@Override
 			public void initialiserSousObjets()
@@ -497,7 +508,7 @@ public class GWDFFEN_Step_IPTV_Tab extends fr.pcsoft.wdjava.framework.ihm.WDFene
 			setTauxAncrage(1000, 1000, 500, 1000);
 			setNumTab(4);
 			setNombreColonne(1);
-			setLettreAppel((char)65535);
+			setLettreAppel(65535);
 			setColonneProportionnelle(true);
 			setPersistant(false);
 			setLibelleMultiligne(false);
@@ -555,7 +566,7 @@ public class GWDFFEN_Step_IPTV_Tab extends fr.pcsoft.wdjava.framework.ihm.WDFene
 		}
 	}
 
-	class GWDSAI_LienSite extends fr.pcsoft.wdjava.framework.ihm.WDChampSaisieSimple
+	class GWDSAI_LienSite extends WDChampSaisieSimple
 	{
 		@Override
 		public void initialiserSousObjets()
@@ -589,7 +600,7 @@ public class GWDFFEN_Step_IPTV_Tab extends fr.pcsoft.wdjava.framework.ihm.WDFene
 			setMotDePasse(false);
 			setAncrage(5);
 			setTypeSaisie(0);
-			setMasqueSaisie(new fr.pcsoft.wdjava.framework.WDChaineU("0"));
+			setMasqueSaisie(new WDChaineU("0"));
 			setTailleMin(0, 0);
 			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			setVisibleInitial(true);
@@ -602,11 +613,11 @@ public class GWDFFEN_Step_IPTV_Tab extends fr.pcsoft.wdjava.framework.ihm.WDFene
 			setModeAscenseur(2, 2);
 			setEffacementAutomatique(true);
 			setFinSaisieAutomatique(false);
-			setLettreAppel((char)65535);
+			setLettreAppel(65535);
 			setSelectionEnAffichage(true);
 			setPersistant(false);
 			setClavierEnSaisie(true);
-			setMasqueAffichage(new fr.pcsoft.wdjava.framework.WDChaineU(""));
+			setMasqueAffichage(new WDChaineU(""));
 			setParamBtnActionClavier(0, "");
 
 			setPresenceLibelle(true);
@@ -638,7 +649,7 @@ public class GWDFFEN_Step_IPTV_Tab extends fr.pcsoft.wdjava.framework.ihm.WDFene
 		}
 	}
 
-	class GWDSai_Code extends fr.pcsoft.wdjava.framework.ihm.WDChampSaisieMultiLigne
+	class GWDSai_Code extends WDChampSaisieMultiLigne
 	{
 		@Override
 		public void initialiserSousObjets()
@@ -671,7 +682,7 @@ public class GWDFFEN_Step_IPTV_Tab extends fr.pcsoft.wdjava.framework.ihm.WDFene
 			setMotDePasse(false);
 			setAncrage(8);
 			setTypeSaisie(0);
-			setMasqueSaisie(new fr.pcsoft.wdjava.framework.WDChaineU("0"));
+			setMasqueSaisie(new WDChaineU("0"));
 			setTailleMin(0, 0);
 			setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			// Unlike Sai_User and Sai_Pass, the code field is visible from the start.
@@ -685,11 +696,11 @@ public class GWDFFEN_Step_IPTV_Tab extends fr.pcsoft.wdjava.framework.ihm.WDFene
 			setModeAscenseur(2, 2);
 			setEffacementAutomatique(true);
 			setFinSaisieAutomatique(false);
-			setLettreAppel((char)65535);
+			setLettreAppel(65535);
 			setSelectionEnAffichage(true);
 			setPersistant(false);
 			setClavierEnSaisie(true);
-			setMasqueAffichage(new fr.pcsoft.wdjava.framework.WDChaineU(""));
+			setMasqueAffichage(new WDChaineU(""));
 			setParamBtnActionClavier(0, "");
 
 			setPresenceLibelle(true);
