@@ -16,7 +16,7 @@ public class GWDFFEN_Formulaire extends WDFenetre {
 	public GWDSAI_Mail mWD_SAI_Mail;
 	public GWDSAI_Serie mWD_SAI_Serie;
 
-	public void declarerGlobale(WDObjet[] p_tabTravail) {
+	public void declarerGlobale(WDObjet[] p_aWDParams) {
 		// Requires creerChamps to have run first: mWD_SAI_Serie is assigned only there, so calling
 		// this earlier throws a NullPointerException. The field ends up holding the value from
 		// sysNumSerie.

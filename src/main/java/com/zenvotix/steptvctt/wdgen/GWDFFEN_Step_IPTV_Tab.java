@@ -462,7 +462,7 @@ public class GWDFFEN_Step_IPTV_Tab extends WDFenetre
 		}
 
 
-		public GWDINT_Souvenir.GWDINT_Souvenir_Option_0 mWD_INT_Souvenir_Option_0;
+		public GWDINT_Souvenir_Option_0 mWD_INT_Souvenir_Option_0;
 
 		public GWDINT_Souvenir()
 		{

@@ -815,9 +815,9 @@ public class GWDFFEN_XChaines extends WDFenetre
 	{
 		class GWDMIcones extends WDOptionMenu
 		{
-			public GWDMIcones(boolean z)
+			public GWDMIcones(boolean p_bAppelInit)
 			{
-				super(z);
+				super(p_bAppelInit);
 			}
 
 			public void activerEcoute()
@@ -863,9 +863,9 @@ public class GWDFFEN_XChaines extends WDFenetre
 
 		class GWDMListe extends WDOptionMenu
 		{
-			public GWDMListe(boolean z)
+			public GWDMListe(boolean p_bAppelInit)
 			{
-				super(z);
+				super(p_bAppelInit);
 			}
 
 			public void activerEcoute()
@@ -2953,7 +2953,7 @@ public class GWDFFEN_XChaines extends WDFenetre
 	 * the event handlers above rely on, so they have to finish before the user can tap anything.
 	 */
 	@Override
-	public void declarerGlobale(final WDObjet[] p_atomGlobales)
+	public void declarerGlobale(final WDObjet[] p_aWDParams)
 	{
 		// gsProprio becomes gsUserX followed directly by gsPassX, with no separator between them.
 		GWDPStepTVc.vWD_gsProprio.setValeur(GWDPStepTVc.vWD_gsUserX.opPlus(GWDPStepTVc.vWD_gsPassX));
