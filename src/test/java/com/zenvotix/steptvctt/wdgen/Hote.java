@@ -70,7 +70,7 @@ public final class Hote {
 		return new File(donnees.getPath() + ".requests");
 	}
 
-	/** Points the app at the panel replacement (the persistent parameter "sTextUrl"). */
+	/** Sets a persistent parameter of the app. */
 	public static void parametre(String nom, String valeur) {
 		RuntimeEnvironment.getApplication().getSharedPreferences("parametres", Context.MODE_PRIVATE).edit().putString(nom, valeur).commit();
 	}
@@ -79,6 +79,7 @@ public final class Hote {
 		return RuntimeEnvironment.getApplication().getSharedPreferences("parametres", Context.MODE_PRIVATE).getString(nom, null);
 	}
 
+	/** Points the app at the panel replacement (the persistent parameter "sTextUrl"). */
 	public static void pointerPanel() {
 		parametre("sTextUrl", "http://127.0.0.1:" + port);
 	}

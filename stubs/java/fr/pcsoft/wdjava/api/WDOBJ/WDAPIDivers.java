@@ -21,8 +21,9 @@ public class WDAPIDivers {
 		if (activite == null) return;
 		InputMethodManager clavier = (InputMethodManager) activite.getSystemService(Context.INPUT_METHOD_SERVICE);
 		View focus = activite.getWindow().getDecorView().findFocus();
-		if (visible && focus != null) clavier.showSoftInput(focus, 0);
-		else if (!visible && focus != null) clavier.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+		if (focus == null) return;
+		if (visible) clavier.showSoftInput(focus, 0);
+		else clavier.hideSoftInputFromWindow(focus.getWindowToken(), 0);
 	}
 
 	public static void donneFocus(WDChamp champ) {

@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.framework.hf;
 
 import android.database.Cursor;
 
+import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
 
 import java.util.ArrayList;
@@ -88,6 +89,6 @@ public abstract class WDSourceHF extends WDObjet {
 	protected static Object normaliser(Object v, boolean numerique) {
 		if (!numerique) return v == null ? "" : String.valueOf(v);
 		if (v instanceof Number) return ((Number) v).longValue();
-		return new fr.pcsoft.wdjava.framework.WDChaineU(v == null ? "" : String.valueOf(v)).getLong();
+		return new WDChaineU(v == null ? "" : String.valueOf(v)).getLong();
 	}
 }

@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Spinner;
 
+import fr.pcsoft.wdjava.framework.WDChaineU;
 import fr.pcsoft.wdjava.framework.WDObjet;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public class WDCombo extends WDChamp {
 
 	@Override
 	public void setValeur(String v) {
-		super.setValeur(String.valueOf(new fr.pcsoft.wdjava.framework.WDChaineU(v).getLong()));
+		super.setValeur(String.valueOf(new WDChaineU(v).getLong()));
 	}
 
 	@Override

@@ -19,13 +19,10 @@ import fr.pcsoft.wdjava.framework.ihm.menu.WDMenuPrincipal;
 import fr.pcsoft.wdjava.framework.ihm.menu.WDOptionMenu;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 public abstract class WDFenetre extends WDChamp {
 	private final List<WDChamp> champs = new ArrayList<>();
-	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
 	private WDMenuContextuel menuContextuel;
 	private WDMenuPrincipal menuPrincipal;
 	private WDActionBar actionBar;
@@ -52,7 +49,6 @@ public abstract class WDFenetre extends WDChamp {
 	}
 
 	public void ajouterVariableGlobale(String nom, WDObjet valeur) {
-		globales.put(nom, valeur);
 	}
 
 	public void ajouterMenuContextuel(WDMenuContextuel menu) {
@@ -124,7 +120,6 @@ public abstract class WDFenetre extends WDChamp {
 	public View ouvrir(Activity activite) {
 		this.activite = activite;
 		champs.clear();
-		globales.clear();
 		menuContextuel = null;
 		menuPrincipal = null;
 		actionBar = null;

@@ -1,5 +1,5 @@
 // Stand-in for the runtime that the generated code was written against: the project, which
-// registers the windows, queries, globals and associated images, and starts the first window.
+// names the windows, registers the queries and associated images, and starts the first window.
 package fr.pcsoft.wdjava.framework.projet;
 
 import fr.pcsoft.wdjava.framework.WDObjet;
@@ -12,9 +12,7 @@ import java.util.Map;
 
 public abstract class WDProjet {
 	private static WDProjet instance;
-	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
 	private final Map<String, WDRequeteWDR> requetes = new LinkedHashMap<>();
-	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
 	private final Map<String, Integer> fichiersAssocies = new LinkedHashMap<>();
 	private String nomAnalyse;
 
@@ -27,7 +25,6 @@ public abstract class WDProjet {
 	}
 
 	public void ajouterFenetre(String nom, WDFenetre fenetre) {
-		fenetres.put(nom.toLowerCase(Locale.ROOT), fenetre);
 		fenetre.setNom(nom);
 	}
 
@@ -40,7 +37,6 @@ public abstract class WDProjet {
 	}
 
 	public void ajouterVariableGlobale(String nom, WDObjet valeur) {
-		globales.put(nom, valeur);
 	}
 
 	public void ajouterFichierAssocie(String chemin, int idRessource, String options) {
